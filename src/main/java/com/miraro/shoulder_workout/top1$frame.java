@@ -356,7 +356,7 @@ public class top1$frame extends ModuleBody
   /**
    * Runs zero-argument procedures: the form's definitions, its handlers such as Initialize,
    * BackPressed and the Click handlers, and static lambda bodies called without $main. Selector 60
-   * is the trailing label that reaches lambda39.
+   * is the trailing label that reaches initFacebookBanner1Descriptor.
    */
   public Object apply0(ModuleMethod method)
     throws Throwable
@@ -366,99 +366,99 @@ public class top1$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 15:
-      return top1.lambda2();
+      return top1.nullValue();
     case 16:
       this.$main.$define();
       return Values.empty;
     case 17:
-      return top1.lambda3();
+      return top1.initScreenProperties();
     case 18:
       return this.$main.top1$Initialize();
     case 19:
       return this.$main.top1$BackPressed();
     case 20:
-      return top1.lambda4();
+      return top1.initHArrangement1();
     case 21:
-      return top1.lambda5();
+      return top1.initHArrangement1Descriptor();
     case 22:
-      return top1.lambda6();
+      return top1.initLabel1();
     case 23:
-      return top1.lambda7();
+      return top1.initLabel1Descriptor();
     case 24:
-      return top1.lambda8();
+      return top1.initVScrollArrangement1();
     case 25:
-      return top1.lambda9();
+      return top1.initVScrollArrangement1Descriptor();
     case 26:
-      return top1.lambda10();
+      return top1.initLabel2();
     case 27:
-      return top1.lambda11();
+      return top1.initLabel2Descriptor();
     case 28:
-      return top1.lambda12();
+      return top1.initVArrangement1();
     case 29:
-      return top1.lambda13();
+      return top1.initVArrangement1Descriptor();
     case 30:
-      return top1.lambda14();
+      return top1.initSpacer1();
     case 31:
-      return top1.lambda15();
+      return top1.initSpacer1Descriptor();
     case 32:
-      return top1.lambda16();
+      return top1.initSeatedOverheadDumbbellPress();
     case 33:
-      return top1.lambda17();
+      return top1.initSeatedOverheadDumbbellPressDescriptor();
     case 34:
       return this.$main.Seated_Overhead_Dumbbell_Press$Click();
     case 35:
-      return top1.lambda18();
+      return top1.initSpacer2();
     case 36:
-      return top1.lambda19();
+      return top1.initSpacer2Descriptor();
     case 37:
-      return top1.lambda20();
+      return top1.initBarbellOverheadPress();
     case 38:
-      return top1.lambda21();
+      return top1.initBarbellOverheadPressDescriptor();
     case 39:
       return this.$main.Barbell_Overhead_Press$Click();
     case 40:
-      return top1.lambda22();
+      return top1.initSpacer3();
     case 41:
-      return top1.lambda23();
+      return top1.initSpacer3Descriptor();
     case 42:
-      return top1.lambda24();
+      return top1.initFrontRaise();
     case 43:
-      return top1.lambda25();
+      return top1.initFrontRaiseDescriptor();
     case 44:
       return this.$main.Front_Raise$Click();
     case 45:
-      return top1.lambda26();
+      return top1.initSpacer4();
     case 46:
-      return top1.lambda27();
+      return top1.initSpacer4Descriptor();
     case 47:
-      return top1.lambda28();
+      return top1.initLateralRaise();
     case 48:
-      return top1.lambda29();
+      return top1.initLateralRaiseDescriptor();
     case 49:
       return this.$main.Lateral_Raise$Click();
     case 50:
-      return top1.lambda30();
+      return top1.initSpacer5();
     case 51:
-      return top1.lambda31();
+      return top1.initSpacer5Descriptor();
     case 52:
-      return top1.lambda32();
+      return top1.initRearDeltFlys();
     case 53:
-      return top1.lambda33();
+      return top1.initRearDeltFlysDescriptor();
     case 54:
       return this.$main.Rear_delt_flys$Click();
     case 55:
-      return top1.lambda34();
+      return top1.initSpacer6();
     case 56:
-      return top1.lambda35();
+      return top1.initSpacer6Descriptor();
     case 57:
-      return top1.lambda36();
+      return top1.initHArrangement2();
     case 58:
-      return top1.lambda37();
+      return top1.initHArrangement2Descriptor();
     case 59:
-      return top1.lambda38();
+      return top1.initFacebookBanner1();
     case 60:
     }
-    return top1.lambda39();
+    return top1.initFacebookBanner1Descriptor();
   }
 
   /**

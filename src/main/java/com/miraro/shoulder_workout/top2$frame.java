@@ -226,102 +226,102 @@ public class top2$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
-            // Selectors 15 to 60 are the zero-argument procedures. The static lambdaN cases do not
+            // Selectors 15 to 60 are the zero-argument procedures. The static method cases do not
             // touch $main, while the $define, Initialize, BackPressed and Click cases need it set.
             case 15:
-                return top2.lambda2();
+                return top2.nullValue();
             case 16:
                 // $define returns no value, so Values.empty is returned as the call's result.
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return top2.lambda3();
+                return top2.initScreenProperties();
             case 18:
                 return this.$main.top2$Initialize();
             case 19:
                 return this.$main.top2$BackPressed();
             case 20:
-                return top2.lambda4();
+                return top2.initHArrangement1();
             case 21:
-                return top2.lambda5();
+                return top2.initHArrangement1Descriptor();
             case 22:
-                return top2.lambda6();
+                return top2.initLabel1();
             case 23:
-                return top2.lambda7();
+                return top2.initLabel1Descriptor();
             case 24:
-                return top2.lambda8();
+                return top2.initVScrollArrangement1();
             case 25:
-                return top2.lambda9();
+                return top2.initVScrollArrangement1Descriptor();
             case 26:
-                return top2.lambda10();
+                return top2.initLabel2();
             case 27:
-                return top2.lambda11();
+                return top2.initLabel2Descriptor();
             case 28:
-                return top2.lambda12();
+                return top2.initVArrangement1();
             case 29:
-                return top2.lambda13();
+                return top2.initVArrangement1Descriptor();
             case 30:
-                return top2.lambda14();
+                return top2.initSpacer1();
             case 31:
-                return top2.lambda15();
+                return top2.initSpacer1Descriptor();
             case 32:
-                return top2.lambda16();
+                return top2.initDumbbellShoulderPress();
             case 33:
-                return top2.lambda17();
+                return top2.initDumbbellShoulderPressDescriptor();
             case 34:
                 return this.$main.Dumbbell_shoulder_press$Click();
             case 35:
-                return top2.lambda18();
+                return top2.initSpacer2();
             case 36:
-                return top2.lambda19();
+                return top2.initSpacer2Descriptor();
             case 37:
-                return top2.lambda20();
+                return top2.initDumbbellFrontRaise();
             case 38:
-                return top2.lambda21();
+                return top2.initDumbbellFrontRaiseDescriptor();
             case 39:
                 return this.$main.Dumbbell_Front_Raise$Click();
             case 40:
-                return top2.lambda22();
+                return top2.initSpacer3();
             case 41:
-                return top2.lambda23();
+                return top2.initSpacer3Descriptor();
             case 42:
-                return top2.lambda24();
+                return top2.initDumbbellSideLateralRaise();
             case 43:
-                return top2.lambda25();
+                return top2.initDumbbellSideLateralRaiseDescriptor();
             case 44:
                 return this.$main.Dumbbell_Side_Lateral_Raise$Click();
             case 45:
-                return top2.lambda26();
+                return top2.initSpacer4();
             case 46:
-                return top2.lambda27();
+                return top2.initSpacer4Descriptor();
             case 47:
-                return top2.lambda28();
+                return top2.initDumbbellBentOverRaise();
             case 48:
-                return top2.lambda29();
+                return top2.initDumbbellBentOverRaiseDescriptor();
             case 49:
                 return this.$main.Dumbbell_Bent_Over_Raise$Click();
             case 50:
-                return top2.lambda30();
+                return top2.initSpacer5();
             case 51:
-                return top2.lambda31();
+                return top2.initSpacer5Descriptor();
             case 52:
-                return top2.lambda32();
+                return top2.initDumbbellUprightRow();
             case 53:
-                return top2.lambda33();
+                return top2.initDumbbellUprightRowDescriptor();
             case 54:
                 return this.$main.Dumbbell_Upright_row$Click();
             case 55:
-                return top2.lambda34();
+                return top2.initSpacer6();
             case 56:
-                return top2.lambda35();
+                return top2.initSpacer6Descriptor();
             case 57:
-                return top2.lambda36();
+                return top2.initHArrangement2();
             case 58:
-                return top2.lambda37();
+                return top2.initHArrangement2Descriptor();
             case 59:
-                return top2.lambda38();
+                return top2.initFacebookBanner1();
             case 60:
-                return top2.lambda39();
+                return top2.initFacebookBanner1Descriptor();
             // Any selector without a case above is left to the base class.
             default:
                 return super.apply0(moduleMethod);

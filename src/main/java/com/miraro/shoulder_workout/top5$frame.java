@@ -14,7 +14,7 @@ public class top5$frame extends ModuleBody
 {
   /**
    * Form instance that the non-static procedures run on. It must be set before any selector that
-   * calls through it, or the call throws a NullPointerException. The static lambdaN cases do not
+   * calls through it, or the call throws a NullPointerException. The static method cases do not
    * use it.
    */
   top5 $main;
@@ -389,101 +389,101 @@ public class top5$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 60:
-      return top5.lambda39();
+      return top5.facebookBanner1();
     case 59:
-      return top5.lambda38();
+      return top5.facebookBanner1Repl();
     case 58:
-      return top5.lambda37();
+      return top5.hArrangement2();
     case 57:
-      return top5.lambda36();
+      return top5.hArrangement2Repl();
     case 56:
-      return top5.lambda35();
+      return top5.spacer6();
     case 55:
-      return top5.lambda34();
+      return top5.spacer6Repl();
     case 54:
       return $main.Dumbbell_Upright_Rows$Click();
     case 53:
-      return top5.lambda33();
+      return top5.dumbbellUprightRows();
     case 52:
-      return top5.lambda32();
+      return top5.dumbbellUprightRowsRepl();
     case 51:
-      return top5.lambda31();
+      return top5.spacer5();
     case 50:
-      return top5.lambda30();
+      return top5.spacer5Repl();
     case 49:
       return $main.Push_ups$Click();
     case 48:
-      return top5.lambda29();
+      return top5.pushUps();
     case 47:
-      return top5.lambda28();
+      return top5.pushUpsRepl();
     case 46:
-      return top5.lambda27();
+      return top5.spacer4();
     case 45:
-      return top5.lambda26();
+      return top5.spacer4Repl();
     case 44:
       return $main.Lateral_Raises$Click();
     case 43:
-      return top5.lambda25();
+      return top5.lateralRaises();
     case 42:
-      return top5.lambda24();
+      return top5.lateralRaisesRepl();
     case 41:
-      return top5.lambda23();
+      return top5.spacer3();
     case 40:
-      return top5.lambda22();
+      return top5.spacer3Repl();
     case 39:
       return $main.Standing_Shoulder_Press$Click();
     case 38:
-      return top5.lambda21();
+      return top5.standingShoulderPress();
     case 37:
-      return top5.lambda20();
+      return top5.standingShoulderPressRepl();
     case 36:
-      return top5.lambda19();
+      return top5.spacer2();
     case 35:
-      return top5.lambda18();
+      return top5.spacer2Repl();
     case 34:
       return $main.Dumbbell_Front_Raises$Click();
     case 33:
-      return top5.lambda17();
+      return top5.dumbbellFrontRaises();
     case 32:
-      return top5.lambda16();
+      return top5.dumbbellFrontRaisesRepl();
     case 31:
-      return top5.lambda15();
+      return top5.spacer1();
     case 30:
-      return top5.lambda14();
+      return top5.spacer1Repl();
     case 29:
-      return top5.lambda13();
+      return top5.vArrangement1();
     case 28:
-      return top5.lambda12();
+      return top5.vArrangement1Repl();
     case 27:
-      return top5.lambda11();
+      return top5.label2();
     case 26:
-      return top5.lambda10();
+      return top5.label2Repl();
     case 25:
-      return top5.lambda9();
+      return top5.vScrollArrangement1();
     case 24:
-      return top5.lambda8();
+      return top5.vScrollArrangement1Repl();
     case 23:
-      return top5.lambda7();
+      return top5.label1();
     case 22:
-      return top5.lambda6();
+      return top5.label1Repl();
     case 21:
-      return top5.lambda5();
+      return top5.hArrangement1();
     case 20:
-      return top5.lambda4();
+      return top5.hArrangement1Repl();
     case 19:
       return $main.top5$BackPressed();
     case 18:
       return $main.top5$Initialize();
     case 17:
-      return top5.lambda3();
+      return top5.formSetup();
     case 16:
       // $define returns nothing, so the call is followed by Values.empty.
       $main.$define();
       return Values.empty;
-    // Case 15 has no body. It falls out of the switch to the lambda2 call below.
+    // Case 15 has no body. It falls out of the switch to the nullValue call below.
     case 15:
     }
-    return top5.lambda2();
+    return top5.nullValue();
   }
 
   /**
