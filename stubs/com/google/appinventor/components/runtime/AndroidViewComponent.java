@@ -1,0 +1,86 @@
+// A small replacement for the App Inventor runtime, written from how these screens call it.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.Typeface;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * A component shown as an Android view. Subclasses create their view in their constructor and then
+ * call container.$add(this).
+ */
+public abstract class AndroidViewComponent implements Component {
+    protected final ComponentContainer container;
+
+    protected AndroidViewComponent(ComponentContainer container) {
+        this.container = container;
+    }
+
+    public abstract View getView();
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return container.$form();
+    }
+
+    public void Height(int height) {
+        ViewGroup.LayoutParams params = layoutParams();
+        params.height = pixels(height, true);
+        getView().setLayoutParams(params);
+    }
+
+    public void Width(int width) {
+        ViewGroup.LayoutParams params = layoutParams();
+        params.width = pixels(width, false);
+        getView().setLayoutParams(params);
+    }
+
+    public void Visible(boolean visible) {
+        getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    private ViewGroup.LayoutParams layoutParams() {
+        ViewGroup.LayoutParams params = getView().getLayoutParams();
+        return params != null ? params
+                : new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+
+    /** -1 automatic, -2 fill parent, -1000-n is n percent of the screen, >= 0 pixels. */
+    private int pixels(int size, boolean height) {
+        if (size == -1) {
+            return ViewGroup.LayoutParams.WRAP_CONTENT;
+        }
+        if (size == -2) {
+            return ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        if (size <= -1000) {
+            DisplayMetrics metrics = container.$form().getResources().getDisplayMetrics();
+            return (-1000 - size) * (height ? metrics.heightPixels : metrics.widthPixels) / 100;
+        }
+        return size;
+    }
+
+    /**
+     * Label's and Button's font setters: sets or clears one style bit (Typeface.BOLD or ITALIC) and,
+     * when family is not null, changes the family, keeping what the other setters chose.
+     */
+    static void font(TextView view, Typeface family, int style, boolean on) {
+        Typeface current = view.getTypeface();
+        int styles = current == null ? Typeface.NORMAL : current.getStyle();
+        styles = on ? styles | style : styles & ~style;
+        view.setTypeface(Typeface.create(family != null ? family : current, styles));
+    }
+
+    /** FontTypeface: 0 default, 1 sans serif, 2 serif, 3 monospace. */
+    static Typeface family(int typeface) {
+        switch (typeface) {
+            case 1: return Typeface.SANS_SERIF;
+            case 2: return Typeface.SERIF;
+            case 3: return Typeface.MONOSPACE;
+            default: return Typeface.DEFAULT;
+        }
+    }
+}
