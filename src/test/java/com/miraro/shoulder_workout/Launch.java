@@ -11,8 +11,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
-import com.google.appinventor.components.runtime.FacebookBanner;
-import com.google.appinventor.components.runtime.FacebookInterstitial;
+import com.google.appinventor.components.runtime.FacebookAd;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
 import java.io.File;
@@ -92,10 +91,8 @@ public class Launch {
       Object value = field.get(form);
       if (value instanceof AndroidViewComponent) {
         names.put(((AndroidViewComponent) value).getView(), field.getName());
-      } else if (value instanceof FacebookBanner) {
-        System.out.println("  ad " + field.getName() + " asked " + ((FacebookBanner) value).asked);
-      } else if (value instanceof FacebookInterstitial) {
-        System.out.println("  ad " + field.getName() + " asked " + ((FacebookInterstitial) value).asked);
+      } else if (value instanceof FacebookAd) {
+        System.out.println("  ad " + field.getName() + " asked " + ((FacebookAd) value).asked);
       }
     }
     walk(form.getWindow().getDecorView(), names, form, 1);

@@ -1,12 +1,10 @@
 // A small replacement for the App Inventor runtime, written from how these screens call it.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.Typeface;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 /**
  * A component shown as an Android view. Subclasses create their view in their constructor and then
@@ -61,26 +59,5 @@ public abstract class AndroidViewComponent implements Component {
             return (-1000 - size) * (height ? metrics.heightPixels : metrics.widthPixels) / 100;
         }
         return size;
-    }
-
-    /**
-     * Label's and Button's font setters: sets or clears one style bit (Typeface.BOLD or ITALIC) and,
-     * when family is not null, changes the family, keeping what the other setters chose.
-     */
-    static void font(TextView view, Typeface family, int style, boolean on) {
-        Typeface current = view.getTypeface();
-        int styles = current == null ? Typeface.NORMAL : current.getStyle();
-        styles = on ? styles | style : styles & ~style;
-        view.setTypeface(Typeface.create(family != null ? family : current, styles));
-    }
-
-    /** FontTypeface: 0 default, 1 sans serif, 2 serif, 3 monospace. */
-    static Typeface family(int typeface) {
-        switch (typeface) {
-            case 1: return Typeface.SANS_SERIF;
-            case 2: return Typeface.SERIF;
-            case 3: return Typeface.MONOSPACE;
-            default: return Typeface.DEFAULT;
-        }
     }
 }
