@@ -52,7 +52,7 @@ public class Launch {
         continue;
       }
       System.out.println("click " + name);
-      ((AndroidViewComponent) first.getClass().getField(name).get(first)).getView().performClick();
+      ((AndroidViewComponent<?>) first.getClass().getField(name).get(first)).getView().performClick();
       ShadowLooper.idleMainLooper();
       Intent next = shadowOf(first).getNextStartedActivity();
       if (next != null) {
@@ -90,7 +90,7 @@ public class Launch {
     for (Field field : form.getClass().getFields()) {
       Object value = field.get(form);
       if (value instanceof AndroidViewComponent) {
-        names.put(((AndroidViewComponent) value).getView(), field.getName());
+        names.put(((AndroidViewComponent<?>) value).getView(), field.getName());
       } else if (value instanceof FacebookAd) {
         System.out.println("  ad " + field.getName() + " asked " + ((FacebookAd) value).asked);
       }

@@ -25,7 +25,7 @@ final class Screens {
   }
 
   static View view(Form form, String name) throws ReflectiveOperationException {
-    return ((AndroidViewComponent) field(form, name)).getView();
+    return ((AndroidViewComponent<?>) field(form, name)).getView();
   }
 
   /** Clicks the button's view and returns the intent of the screen that the click started, if any. */

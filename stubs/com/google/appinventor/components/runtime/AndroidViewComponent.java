@@ -6,18 +6,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-/**
- * A component shown as an Android view. Subclasses create their view in their constructor and then
- * call container.$add(this).
- */
-public abstract class AndroidViewComponent implements Component {
+/** A component shown as an Android view, which goes into its container when the component is made. */
+public abstract class AndroidViewComponent<V extends View> implements Component {
     protected final ComponentContainer container;
+    protected final V view;
 
-    protected AndroidViewComponent(ComponentContainer container) {
+    protected AndroidViewComponent(ComponentContainer container, V view) {
         this.container = container;
+        this.view = view;
+        container.$add(this);
     }
 
-    public abstract View getView();
+    public V getView() {
+        return view;
+    }
 
     @Override
     public HandlesEventDispatching getDispatchDelegate() {
@@ -27,21 +29,21 @@ public abstract class AndroidViewComponent implements Component {
     public void Height(int height) {
         ViewGroup.LayoutParams params = layoutParams();
         params.height = pixels(height, true);
-        getView().setLayoutParams(params);
+        view.setLayoutParams(params);
     }
 
     public void Width(int width) {
         ViewGroup.LayoutParams params = layoutParams();
         params.width = pixels(width, false);
-        getView().setLayoutParams(params);
+        view.setLayoutParams(params);
     }
 
     public void Visible(boolean visible) {
-        getView().setVisibility(visible ? View.VISIBLE : View.GONE);
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
     private ViewGroup.LayoutParams layoutParams() {
-        ViewGroup.LayoutParams params = getView().getLayoutParams();
+        ViewGroup.LayoutParams params = view.getLayoutParams();
         return params != null ? params
                 : new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }

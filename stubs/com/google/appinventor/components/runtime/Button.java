@@ -8,7 +8,6 @@ public class Button extends TextComponent {
         // the text is shown as written, not in capitals
         view.setAllCaps(false);
         view.setOnClickListener(clicked -> EventDispatcher.dispatchEvent(this, "Click"));
-        container.$add(this);
     }
 
     /** An ARGB colour. */

@@ -6,5 +6,5 @@ public interface ComponentContainer {
     Form $form();
 
     /** Adds the component's view to this container's layout. */
-    void $add(AndroidViewComponent component);
+    void $add(AndroidViewComponent<?> component);
 }

@@ -89,7 +89,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     @Override
-    public void $add(AndroidViewComponent component) {
+    public void $add(AndroidViewComponent<?> component) {
         root.addView(component.getView(), new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }

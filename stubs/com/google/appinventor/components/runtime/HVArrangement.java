@@ -9,30 +9,26 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
 /** What the three arrangements share: a LinearLayout holding the components, maybe inside a ScrollView. */
-public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
+public abstract class HVArrangement extends AndroidViewComponent<View> implements ComponentContainer {
     private final LinearLayout layout;
-    private final View view;
     private int horizontal = Gravity.LEFT;
     private int vertical = Gravity.TOP;
 
     HVArrangement(ComponentContainer container, int orientation, boolean scrolls) {
-        super(container);
-        layout = new LinearLayout(container.$form());
-        layout.setOrientation(orientation);
-        if (scrolls) {
-            ScrollView scrollView = new ScrollView(container.$form());
-            scrollView.addView(layout, new FrameLayout.LayoutParams(
-                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-            view = scrollView;
-        } else {
-            view = layout;
-        }
-        container.$add(this);
+        this(container, new LinearLayout(container.$form()), orientation, scrolls);
     }
 
-    @Override
-    public View getView() {
-        return view;
+    private HVArrangement(ComponentContainer container, LinearLayout layout, int orientation, boolean scrolls) {
+        super(container, scrolls ? scrolling(layout) : layout);
+        this.layout = layout;
+        layout.setOrientation(orientation);
+    }
+
+    private static ScrollView scrolling(LinearLayout layout) {
+        ScrollView scrollView = new ScrollView(layout.getContext());
+        scrollView.addView(layout, new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        return scrollView;
     }
 
     @Override
@@ -41,7 +37,7 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     }
 
     @Override
-    public void $add(AndroidViewComponent component) {
+    public void $add(AndroidViewComponent<?> component) {
         layout.addView(component.getView(), new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }

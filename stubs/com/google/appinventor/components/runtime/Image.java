@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.BitmapFactory;
-import android.view.View;
 import android.widget.ImageView;
 
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -11,19 +10,11 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /** A picture from the app's assets. */
-public class Image extends AndroidViewComponent {
-    private final ImageView view;
+public class Image extends AndroidViewComponent<ImageView> {
     private String picture = "";
 
     public Image(ComponentContainer container) {
-        super(container);
-        view = new ImageView(container.$form());
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
+        super(container, new ImageView(container.$form()));
     }
 
     public String Picture() {

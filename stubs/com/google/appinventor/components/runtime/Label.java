@@ -12,7 +12,6 @@ public class Label extends TextComponent {
 
     public Label(ComponentContainer container) {
         super(container, new TextView(container.$form()));
-        container.$add(this);
     }
 
     public void Text(String text) {

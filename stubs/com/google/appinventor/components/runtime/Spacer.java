@@ -4,17 +4,8 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 
 /** Empty space. */
-public class Spacer extends AndroidViewComponent {
-    private final View view;
-
+public class Spacer extends AndroidViewComponent<View> {
     public Spacer(ComponentContainer container) {
-        super(container);
-        view = new View(container.$form());
-        container.$add(this);
-    }
-
-    @Override
-    public View getView() {
-        return view;
+        super(container, new View(container.$form()));
     }
 }

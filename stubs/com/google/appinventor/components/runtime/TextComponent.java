@@ -2,21 +2,12 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
-import android.view.View;
 import android.widget.TextView;
 
 /** What Label and Button share: a text view and its font setters. */
-public abstract class TextComponent extends AndroidViewComponent {
-    protected final TextView view;
-
+public abstract class TextComponent extends AndroidViewComponent<TextView> {
     TextComponent(ComponentContainer container, TextView view) {
-        super(container);
-        this.view = view;
-    }
-
-    @Override
-    public View getView() {
-        return view;
+        super(container, view);
     }
 
     public void FontBold(boolean bold) {
