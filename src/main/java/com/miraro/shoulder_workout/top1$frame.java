@@ -99,7 +99,7 @@ public class top1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12:
-      if ((arg instanceof top1))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -336,16 +336,16 @@ public class top1$frame extends ModuleBody
     }
     // Each failed test returns a code one larger than the one before, so the rejection shows which
     // of the four arguments failed. Arguments stored before the failure stay in the context.
-    if (!(arg1 instanceof top1))
+    if (!(arg1 instanceof Component))
       return -786431;
     context.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430;
     context.value2 = arg2;
     if (!(arg3 instanceof String))
       return -786429;
     context.value3 = arg3;
-    if (!(arg4 instanceof String))
+    if (!(arg4 instanceof Object[]))
       return -786428;
     context.value4 = arg4;
     context.proc = method;

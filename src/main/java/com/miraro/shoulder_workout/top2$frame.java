@@ -371,8 +371,8 @@ public class top2$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                // Selector 12 accepts only an instance of the form class top2 as its argument.
-                if (!(arg1 instanceof top2)) {
+                // Selector 12 accepts only a thrown object, the exception to report, as its argument.
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -579,11 +579,11 @@ public class top2$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if (!(arg1 instanceof top2)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     // Each failed check returns a code one higher than the previous position's:
                     // -786431 for the first argument, -786430 for the second, down to -786428 for
                     // the fourth. Values already stored in callContext, such as value1, stay set
@@ -595,7 +595,7 @@ public class top2$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;

@@ -141,7 +141,7 @@ public class top5$frame extends ModuleBody
     }
     else if (method.selector == 12)
     {
-      if ((arg instanceof top5))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -324,16 +324,16 @@ public class top5$frame extends ModuleBody
     int i;
     if (method.selector == 13)
     {
-      if ((arg1 instanceof top5))
+      if ((arg1 instanceof Component))
       {
         context.value1 = arg1;
-        if ((arg2 instanceof Component))
+        if ((arg2 instanceof String))
         {
           context.value2 = arg2;
           if ((arg3 instanceof String))
           {
             context.value3 = arg3;
-            if ((arg4 instanceof String))
+            if ((arg4 instanceof Object[]))
             {
               context.value4 = arg4;
               context.proc = method;

@@ -113,7 +113,7 @@ public class workout$frame extends ModuleBody
     switch (proc.selector) { default:
         return super.match1(proc, value1, context);
       case 12:
-        if (!(value1 instanceof workout)) {
+        if (!(value1 instanceof Throwable)) {
           return -786431;
         }
         context.value1 = value1;
@@ -225,16 +225,16 @@ public class workout$frame extends ModuleBody
     
     // Each rejection code is one higher than the one before: -786431 for the first argument, then
     // -786430, -786429 and -786428 for the fourth.
-    if (!(value1 instanceof workout))
+    if (!(value1 instanceof Component))
       return -786431; 
     context.value1 = value1;
-    if (!(value2 instanceof Component))
+    if (!(value2 instanceof String))
       return -786430; 
     context.value2 = value2;
     if (!(value3 instanceof String))
       return -786429; 
     context.value3 = value3;
-    if (!(value4 instanceof String))
+    if (!(value4 instanceof Object[]))
       return -786428; 
     context.value4 = value4;
     context.proc = proc;

@@ -10,9 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -30,6 +34,27 @@ public class EventsTest {
         throw error;
       }
     };
+  }
+
+  private static ModuleMethod method(Form screen, int selector) throws IllegalAccessException {
+    for (Field field : screen.getClass().getFields()) {
+      if (field.get(screen) instanceof ModuleMethod method && method.selector == selector) {
+        return method;
+      }
+    }
+    throw new AssertionError("no selector " + selector);
+  }
+
+  @Test
+  public void eachFrameAcceptsDispatchEventAndProcessExceptionCalls() throws Exception {
+    for (Class<? extends Form> type : List.of(top1.class, top2.class, top5.class, top6.class, work.class, workout.class)) {
+      Form screen = Screens.start(type, null);
+      ModuleMethod process = method(screen, 12);
+      ModuleMethod dispatch = method(screen, 13);
+      assertEquals(type.getName(), 0, process.module.match1(process, new RuntimeException("boom"), new CallContext()));
+      assertEquals(type.getName(), 0, dispatch.module.match4(dispatch, screen, "Ghost", "Click", new Object[0], new CallContext()));
+      assertEquals(type.getName(), -786428, dispatch.module.match4(dispatch, screen, "Ghost", "Click", "none", new CallContext()));
+    }
   }
 
   @Test
