@@ -37,11 +37,9 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launch {
-  private static final String PACKAGE = "com.miraro.shoulder_workout";
-
   @Test
   public void run() throws Exception {
-    Intent intent = new Intent().setClassName(PACKAGE, PACKAGE + "." + System.getProperty("screen", "top2"));
+    Intent intent = new Intent().setClassName(Screens.PACKAGE, Screens.PACKAGE + "." + System.getProperty("screen", "top2"));
     if (System.getProperty("startValue") != null) {
       intent.putExtra(Form.START_VALUE_EXTRA, System.getProperty("startValue"));
     }
@@ -52,7 +50,7 @@ public class Launch {
         continue;
       }
       System.out.println("click " + name);
-      ((AndroidViewComponent<?>) first.getClass().getField(name).get(first)).getView().performClick();
+      Screens.view(first, name).performClick();
       ShadowLooper.idleMainLooper();
       Intent next = shadowOf(first).getNextStartedActivity();
       if (next != null) {
@@ -104,7 +102,7 @@ public class Launch {
     }
     String name = names.get(view);
     if (name != null) {
-      Object component = form.getClass().getField(name).get(form);
+      Object component = Screens.field(form, name);
       StringBuilder line = new StringBuilder("  ".repeat(depth)).append(component.getClass().getSimpleName()).append(' ').append(name);
       if (component instanceof Image) {
         line.append(" picture ").append(((Image) component).Picture());
