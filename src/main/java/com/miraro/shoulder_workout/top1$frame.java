@@ -99,7 +99,7 @@ public class top1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12:
-      if ((arg instanceof Throwable))
+      if (arg instanceof Throwable)
       {
         context.value1 = arg;
         context.proc = method;
@@ -115,7 +115,7 @@ public class top1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 3:
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -125,7 +125,7 @@ public class top1$frame extends ModuleBody
       return -786431;
     case 5:
     }
-    if ((arg instanceof Symbol))
+    if (arg instanceof Symbol)
     {
       context.value1 = arg;
       context.proc = method;
@@ -195,8 +195,7 @@ public class top1$frame extends ModuleBody
     {
       throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
     }
-    Object value = this.$main.lookupInFormEnvironment(symbol, arg2);
-    return value;
+    return this.$main.lookupInFormEnvironment(symbol, arg2);
   }
 
   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
@@ -226,7 +225,7 @@ public class top1$frame extends ModuleBody
       context.pc = 2;
       return 0;
     case 6:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -236,7 +235,7 @@ public class top1$frame extends ModuleBody
       }
       return -786431;
     case 2:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         context.value1 = arg1;
         context.value2 = arg2;
@@ -249,7 +248,7 @@ public class top1$frame extends ModuleBody
     // relies on before casting.
     case 3:
     }
-    if ((arg1 instanceof Symbol))
+    if (arg1 instanceof Symbol)
     {
       context.value1 = arg1;
       context.value2 = arg2;
@@ -313,9 +312,7 @@ public class top1$frame extends ModuleBody
     {
       throw new WrongType(e, "dispatchEvent", 4, arg4);
     }
-    boolean handled = this.$main.dispatchEvent(component, componentName, eventName, eventArgs);
-    Boolean result = Boolean.valueOf(handled);
-    return result;
+    return Boolean.valueOf(this.$main.dispatchEvent(component, componentName, eventName, eventArgs));
   }
 
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)

@@ -377,13 +377,13 @@ public class top1 extends Form implements Runnable {
             facebookBannerComponentType = new FString("com.google.appinventor.components.runtime.FacebookBanner");
             hArrangement2DescriptorType = new FString(
                     "com.google.appinventor.components.runtime.HorizontalArrangement");
-            hArrangement2Height = ((IntNum) IntNum.make(55));
-            hArrangement2Color = ((IntNum) IntNum.make(new int[] { -20561, 0 }));
+            hArrangement2Height = IntNum.make(55);
+            hArrangement2Color = IntNum.make(new int[] { -20561, 0 });
             hArrangement2Symbol = ((SimpleSymbol) new SimpleSymbol("HArrangement2").readResolve());
             hArrangement2ComponentType = new FString(
                     "com.google.appinventor.components.runtime.HorizontalArrangement");
             spacer6DescriptorType = new FString("com.google.appinventor.components.runtime.Spacer");
-            spacer6Height = ((IntNum) IntNum.make(-1001));
+            spacer6Height = IntNum.make(-1001);
             spacer6Symbol = ((SimpleSymbol) new SimpleSymbol("Spacer6").readResolve());
             spacer6ComponentType = new FString("com.google.appinventor.components.runtime.Spacer");
             rearDeltFlysClickSymbol = ((SimpleSymbol) new SimpleSymbol("Rear_delt_flys$Click").readResolve());
@@ -393,13 +393,13 @@ public class top1 extends Form implements Runnable {
                     LList.Empty, "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/exampledev/shoulder_workout/top1.yail",
                     995446), "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/exampledev/shoulder_workout/top1.yail", 995440);
             rearDeltFlysDescriptorType = new FString("com.google.appinventor.components.runtime.Button");
-            rearDeltFlysWidth = ((IntNum) IntNum.make(-1095));
-            rearDeltFlysHeight = ((IntNum) IntNum.make(-1015));
-            rearDeltFlysColor = ((IntNum) IntNum.make(new int[] { -15323, 0 }));
+            rearDeltFlysWidth = IntNum.make(-1095);
+            rearDeltFlysHeight = IntNum.make(-1015);
+            rearDeltFlysColor = IntNum.make(new int[] { -15323, 0 });
             rearDeltFlysSymbol = ((SimpleSymbol) new SimpleSymbol("Rear_delt_flys").readResolve());
             rearDeltFlysComponentType = new FString("com.google.appinventor.components.runtime.Button");
             spacer5DescriptorType = new FString("com.google.appinventor.components.runtime.Spacer");
-            spacer5Height = ((IntNum) IntNum.make(-1001));
+            spacer5Height = IntNum.make(-1001);
             spacer5Symbol = ((SimpleSymbol) new SimpleSymbol("Spacer5").readResolve());
             spacer5ComponentType = new FString("com.google.appinventor.components.runtime.Spacer");
             lateralRaiseClickSymbol = ((SimpleSymbol) new SimpleSymbol("Lateral_Raise$Click").readResolve());
@@ -407,13 +407,13 @@ public class top1 extends Form implements Runnable {
                     LList.Empty, "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/exampledev/shoulder_workout/top1.yail",
                     872552), "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/exampledev/shoulder_workout/top1.yail", 872546);
             lateralRaiseDescriptorType = new FString("com.google.appinventor.components.runtime.Button");
-            lateralRaiseWidth = ((IntNum) IntNum.make(-1095));
-            lateralRaiseHeight = ((IntNum) IntNum.make(-1015));
-            lateralRaiseColor = ((IntNum) IntNum.make(new int[] { -821451, 0 }));
+            lateralRaiseWidth = IntNum.make(-1095);
+            lateralRaiseHeight = IntNum.make(-1015);
+            lateralRaiseColor = IntNum.make(new int[] { -821451, 0 });
             lateralRaiseSymbol = ((SimpleSymbol) new SimpleSymbol("Lateral_Raise").readResolve());
             lateralRaiseComponentType = new FString("com.google.appinventor.components.runtime.Button");
             spacer4DescriptorType = new FString("com.google.appinventor.components.runtime.Spacer");
-            spacer4Height = ((IntNum) IntNum.make(-1001));
+            spacer4Height = IntNum.make(-1001);
             spacer4Symbol = ((SimpleSymbol) new SimpleSymbol("Spacer4").readResolve());
             spacer4ComponentType = new FString("com.google.appinventor.components.runtime.Spacer");
             frontRaiseClickSymbol = ((SimpleSymbol) new SimpleSymbol("Front_Raise$Click").readResolve());
@@ -421,13 +421,13 @@ public class top1 extends Form implements Runnable {
                     LList.Empty, "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/exampledev/shoulder_workout/top1.yail",
                     749683), "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/exampledev/shoulder_workout/top1.yail", 749677);
             frontRaiseDescriptorType = new FString("com.google.appinventor.components.runtime.Button");
-            frontRaiseWidth = ((IntNum) IntNum.make(-1095));
-            frontRaiseHeight = ((IntNum) IntNum.make(-1015));
-            frontRaiseColor = ((IntNum) IntNum.make(new int[] { -16542020, 0 }));
+            frontRaiseWidth = IntNum.make(-1095);
+            frontRaiseHeight = IntNum.make(-1015);
+            frontRaiseColor = IntNum.make(new int[] { -16542020, 0 });
             frontRaiseSymbol = ((SimpleSymbol) new SimpleSymbol("Front_Raise").readResolve());
             frontRaiseComponentType = new FString("com.google.appinventor.components.runtime.Button");
             spacer3DescriptorType = new FString("com.google.appinventor.components.runtime.Spacer");
-            spacer3Height = ((IntNum) IntNum.make(-1001));
+            spacer3Height = IntNum.make(-1001);
             spacer3Symbol = ((SimpleSymbol) new SimpleSymbol("Spacer3").readResolve());
             spacer3ComponentType = new FString("com.google.appinventor.components.runtime.Spacer");
             barbellOverheadPressClickSymbol = ((SimpleSymbol) new SimpleSymbol(
@@ -436,13 +436,13 @@ public class top1 extends Form implements Runnable {
                     LList.Empty, "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/exampledev/shoulder_workout/top1.yail",
                     626804), "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/exampledev/shoulder_workout/top1.yail", 626798);
             barbellOverheadPressDescriptorType = new FString("com.google.appinventor.components.runtime.Button");
-            barbellPressWidth = ((IntNum) IntNum.make(-1095));
-            barbellPressHeight = ((IntNum) IntNum.make(-1015));
-            barbellPressColor = ((IntNum) IntNum.make(new int[] { -16731815, 0 }));
+            barbellPressWidth = IntNum.make(-1095);
+            barbellPressHeight = IntNum.make(-1015);
+            barbellPressColor = IntNum.make(new int[] { -16731815, 0 });
             barbellOverheadPressSymbol = ((SimpleSymbol) new SimpleSymbol("Barbell_Overhead_Press").readResolve());
             barbellOverheadPressComponentType = new FString("com.google.appinventor.components.runtime.Button");
             spacer2DescriptorType = new FString("com.google.appinventor.components.runtime.Spacer");
-            spacer2Height = ((IntNum) IntNum.make(-1001));
+            spacer2Height = IntNum.make(-1001);
             spacer2Symbol = ((SimpleSymbol) new SimpleSymbol("Spacer2").readResolve());
             spacer2ComponentType = new FString("com.google.appinventor.components.runtime.Spacer");
             clickSymbol = ((SimpleSymbol) new SimpleSymbol("Click").readResolve());
@@ -452,15 +452,15 @@ public class top1 extends Form implements Runnable {
                     LList.Empty, "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/exampledev/shoulder_workout/top1.yail",
                     503926), "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/exampledev/shoulder_workout/top1.yail", 503920);
             seatedOverheadDumbbellPressDescriptorType = new FString("com.google.appinventor.components.runtime.Button");
-            seatedPressWidth = ((IntNum) IntNum.make(-1095));
-            seatedPressHeight = ((IntNum) IntNum.make(-1015));
-            intEighteen = ((IntNum) IntNum.make(18));
-            seatedPressColor = ((IntNum) IntNum.make(new int[] { -2535841, 0 }));
+            seatedPressWidth = IntNum.make(-1095);
+            seatedPressHeight = IntNum.make(-1015);
+            intEighteen = IntNum.make(18);
+            seatedPressColor = IntNum.make(new int[] { -2535841, 0 });
             seatedOverheadDumbbellPressSymbol = ((SimpleSymbol) new SimpleSymbol("Seated_Overhead_Dumbbell_Press")
                     .readResolve());
             seatedOverheadDumbbellPressComponentType = new FString("com.google.appinventor.components.runtime.Button");
             spacer1DescriptorType = new FString("com.google.appinventor.components.runtime.Spacer");
-            spacer1Height = ((IntNum) IntNum.make(-1001));
+            spacer1Height = IntNum.make(-1001);
             spacer1Symbol = ((SimpleSymbol) new SimpleSymbol("Spacer1").readResolve());
             spacer1ComponentType = new FString("com.google.appinventor.components.runtime.Spacer");
             vArrangementDescriptorType = new FString(
@@ -469,7 +469,7 @@ public class top1 extends Form implements Runnable {
             vArrangementComponentType = new FString(
                     "com.google.appinventor.components.runtime.VerticalArrangement");
             label2DescriptorType = new FString("com.google.appinventor.components.runtime.Label");
-            intOne = ((IntNum) IntNum.make(1));
+            intOne = IntNum.make(1);
             textAlignmentSymbol = ((SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve());
             htmlFormatSymbol = ((SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve());
             label2Symbol = ((SimpleSymbol) new SimpleSymbol("Label2").readResolve());
@@ -481,11 +481,11 @@ public class top1 extends Form implements Runnable {
             vScrollArrangement1ComponentType = new FString(
                     "com.google.appinventor.components.runtime.VerticalScrollArrangement");
             label1DescriptorType = new FString("com.google.appinventor.components.runtime.Label");
-            textColorWhite = ((IntNum) IntNum.make(new int[] { -1, 0 }));
+            textColorWhite = IntNum.make(new int[] { -1, 0 });
             textColorSymbol = ((SimpleSymbol) new SimpleSymbol("TextColor").readResolve());
             textSymbol = ((SimpleSymbol) new SimpleSymbol("Text").readResolve());
             fontTypefaceSymbol = ((SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve());
-            intTwentyTwo = ((IntNum) IntNum.make(22));
+            intTwentyTwo = IntNum.make(22);
             fontSizeSymbol = ((SimpleSymbol) new SimpleSymbol("FontSize").readResolve());
             fontItalicSymbol = ((SimpleSymbol) new SimpleSymbol("FontItalic").readResolve());
             fontBoldSymbol = ((SimpleSymbol) new SimpleSymbol("FontBold").readResolve());
@@ -493,16 +493,16 @@ public class top1 extends Form implements Runnable {
             label1ComponentType = new FString("com.google.appinventor.components.runtime.Label");
             hArrangement1DescriptorType = new FString(
                     "com.google.appinventor.components.runtime.HorizontalArrangement");
-            intMinusTwo = ((IntNum) IntNum.make(-2));
+            intMinusTwo = IntNum.make(-2);
             widthSymbol = ((SimpleSymbol) new SimpleSymbol("Width").readResolve());
-            hArrangement1Height = ((IntNum) IntNum.make(-1010));
+            hArrangement1Height = IntNum.make(-1010);
             heightSymbol = ((SimpleSymbol) new SimpleSymbol("Height").readResolve());
-            hArrangement1Color = ((IntNum) IntNum.make(new int[] { -16776961, 0 }));
+            hArrangement1Color = IntNum.make(new int[] { -16776961, 0 });
             backgroundColorSymbol = ((SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve());
-            intTwo = ((IntNum) IntNum.make(2));
+            intTwo = IntNum.make(2);
             alignVerticalSymbol = ((SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve());
             numberType = ((SimpleSymbol) new SimpleSymbol("number").readResolve());
-            intThree = ((IntNum) IntNum.make(3));
+            intThree = IntNum.make(3);
             alignHorizontalSymbol = ((SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve());
             hArrangement1Symbol = ((SimpleSymbol) new SimpleSymbol("HArrangement1").readResolve());
             hArrangement1ComponentType = new FString(
@@ -540,19 +540,7 @@ public class top1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object failureValue) {
-        int i;
-        Environment environment = this.form$Mnenvironment;
-        if (environment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        if ((i + 1 & 1) != 0) {
-            environment = this.form$Mnenvironment;
-        } else {
-            environment = (Environment) null;
-        }
-        if (environment == null || !this.form$Mnenvironment.isBound(symbol)) {
+        if (this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(symbol)) {
             return failureValue;
         }
         return this.form$Mnenvironment.get(symbol);
@@ -566,26 +554,26 @@ public class top1 extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object component) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, component));
-        this.global$Mnvar$Mnenvironment.put(symbol, component);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     public void addToEvents(Object componentName, Object eventName) {
-        this.events$Mnto$Mnregister = lists.cons((Object) lists.cons(componentName, eventName), (Object) this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk) {
-        this.components$Mnto$Mncreate = lists.cons((Object) LList.list4(container_name, component_type, component_name, init_thunk),
-                (Object) this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk),
+                this.components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object var, Object val_thunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons((Object) LList.list2(var, val_thunk), (Object) this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val_thunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons((Object) thunk, (Object) this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     public void sendError(Object error) {
@@ -603,24 +591,24 @@ public class top1 extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
-        boolean z;
+        boolean handled;
         Symbol componentSymbol = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(componentSymbol)) {
             if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (Throwable moduleException) {
                     androidLogForm(moduleException.getMessage());
                     moduleException.printStackTrace();
                     processException(moduleException);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
-            return z;
+            return handled;
         }
         EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         return false;
@@ -759,14 +747,14 @@ public class top1 extends Form implements Runnable {
         CallContext $ctx = CallContext.getInstance();
         Consumer consumer = $ctx.consumer;
         $ctx.consumer = VoidConsumer.instance;
-        Throwable th;
+        Throwable failure;
         try {
             run($ctx);
-            th = null;
+            failure = null;
         } catch (Throwable $ex) {
-            th = $ex;
+            failure = $ex;
         }
-        ModuleBody.runCleanup($ctx, th, consumer);
+        ModuleBody.runCleanup($ctx, failure, consumer);
     }
 
     public final void run(CallContext $ctx) throws Throwable {
@@ -1299,54 +1287,54 @@ public class top1 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod($instance, 13, dispatchEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod($instance, 14, lookupHandlerSymbol, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod($instance, 15, (Object) null, 0);
+        ModuleMethod moduleMethod = new ModuleMethod($instance, 15, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime1211299072553479023.scm:553");
         nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod($instance, 16, "$define", 0);
-        screenPropertiesThunk = new ModuleMethod($instance, 17, (Object) null, 0);
+        screenPropertiesThunk = new ModuleMethod($instance, 17, null, 0);
         this.top1$Initialize = new ModuleMethod($instance, 18, top1InitializeSymbol, 0);
         this.top1$BackPressed = new ModuleMethod($instance, 19, top1BackPressedSymbol, 0);
-        hArrangement1Init = new ModuleMethod($instance, 20, (Object) null, 0);
-        hArrangement1DescriptorInit = new ModuleMethod($instance, 21, (Object) null, 0);
-        label1Init = new ModuleMethod($instance, 22, (Object) null, 0);
-        label1DescriptorInit = new ModuleMethod($instance, 23, (Object) null, 0);
-        vScrollArrangement1Init = new ModuleMethod($instance, 24, (Object) null, 0);
-        vScrollArrangement1DescriptorInit = new ModuleMethod($instance, 25, (Object) null, 0);
-        label2Init = new ModuleMethod($instance, 26, (Object) null, 0);
-        label2DescriptorInit = new ModuleMethod($instance, 27, (Object) null, 0);
-        vArrangement1Init = new ModuleMethod($instance, 28, (Object) null, 0);
-        vArrangement1DescriptorInit = new ModuleMethod($instance, 29, (Object) null, 0);
-        spacer1Init = new ModuleMethod($instance, 30, (Object) null, 0);
-        spacer1DescriptorInit = new ModuleMethod($instance, 31, (Object) null, 0);
-        seatedOverheadDumbbellPressInit = new ModuleMethod($instance, 32, (Object) null, 0);
-        seatedOverheadDumbbellPressDescriptorInit = new ModuleMethod($instance, 33, (Object) null, 0);
+        hArrangement1Init = new ModuleMethod($instance, 20, null, 0);
+        hArrangement1DescriptorInit = new ModuleMethod($instance, 21, null, 0);
+        label1Init = new ModuleMethod($instance, 22, null, 0);
+        label1DescriptorInit = new ModuleMethod($instance, 23, null, 0);
+        vScrollArrangement1Init = new ModuleMethod($instance, 24, null, 0);
+        vScrollArrangement1DescriptorInit = new ModuleMethod($instance, 25, null, 0);
+        label2Init = new ModuleMethod($instance, 26, null, 0);
+        label2DescriptorInit = new ModuleMethod($instance, 27, null, 0);
+        vArrangement1Init = new ModuleMethod($instance, 28, null, 0);
+        vArrangement1DescriptorInit = new ModuleMethod($instance, 29, null, 0);
+        spacer1Init = new ModuleMethod($instance, 30, null, 0);
+        spacer1DescriptorInit = new ModuleMethod($instance, 31, null, 0);
+        seatedOverheadDumbbellPressInit = new ModuleMethod($instance, 32, null, 0);
+        seatedOverheadDumbbellPressDescriptorInit = new ModuleMethod($instance, 33, null, 0);
         this.Seated_Overhead_Dumbbell_Press$Click = new ModuleMethod($instance, 34, seatedOverheadDumbbellPressClickSymbol, 0);
-        spacer2Init = new ModuleMethod($instance, 35, (Object) null, 0);
-        spacer2DescriptorInit = new ModuleMethod($instance, 36, (Object) null, 0);
-        barbellOverheadPressInit = new ModuleMethod($instance, 37, (Object) null, 0);
-        barbellOverheadPressDescriptorInit = new ModuleMethod($instance, 38, (Object) null, 0);
+        spacer2Init = new ModuleMethod($instance, 35, null, 0);
+        spacer2DescriptorInit = new ModuleMethod($instance, 36, null, 0);
+        barbellOverheadPressInit = new ModuleMethod($instance, 37, null, 0);
+        barbellOverheadPressDescriptorInit = new ModuleMethod($instance, 38, null, 0);
         this.Barbell_Overhead_Press$Click = new ModuleMethod($instance, 39, barbellOverheadPressClickSymbol, 0);
-        spacer3Init = new ModuleMethod($instance, 40, (Object) null, 0);
-        spacer3DescriptorInit = new ModuleMethod($instance, 41, (Object) null, 0);
-        frontRaiseInit = new ModuleMethod($instance, 42, (Object) null, 0);
-        frontRaiseDescriptorInit = new ModuleMethod($instance, 43, (Object) null, 0);
+        spacer3Init = new ModuleMethod($instance, 40, null, 0);
+        spacer3DescriptorInit = new ModuleMethod($instance, 41, null, 0);
+        frontRaiseInit = new ModuleMethod($instance, 42, null, 0);
+        frontRaiseDescriptorInit = new ModuleMethod($instance, 43, null, 0);
         this.Front_Raise$Click = new ModuleMethod($instance, 44, frontRaiseClickSymbol, 0);
-        spacer4Init = new ModuleMethod($instance, 45, (Object) null, 0);
-        spacer4DescriptorInit = new ModuleMethod($instance, 46, (Object) null, 0);
-        lateralRaiseInit = new ModuleMethod($instance, 47, (Object) null, 0);
-        lateralRaiseDescriptorInit = new ModuleMethod($instance, 48, (Object) null, 0);
+        spacer4Init = new ModuleMethod($instance, 45, null, 0);
+        spacer4DescriptorInit = new ModuleMethod($instance, 46, null, 0);
+        lateralRaiseInit = new ModuleMethod($instance, 47, null, 0);
+        lateralRaiseDescriptorInit = new ModuleMethod($instance, 48, null, 0);
         this.Lateral_Raise$Click = new ModuleMethod($instance, 49, lateralRaiseClickSymbol, 0);
-        spacer5Init = new ModuleMethod($instance, 50, (Object) null, 0);
-        spacer5DescriptorInit = new ModuleMethod($instance, 51, (Object) null, 0);
-        rearDeltFlysInit = new ModuleMethod($instance, 52, (Object) null, 0);
-        rearDeltFlysDescriptorInit = new ModuleMethod($instance, 53, (Object) null, 0);
+        spacer5Init = new ModuleMethod($instance, 50, null, 0);
+        spacer5DescriptorInit = new ModuleMethod($instance, 51, null, 0);
+        rearDeltFlysInit = new ModuleMethod($instance, 52, null, 0);
+        rearDeltFlysDescriptorInit = new ModuleMethod($instance, 53, null, 0);
         this.Rear_delt_flys$Click = new ModuleMethod($instance, 54, rearDeltFlysClickSymbol, 0);
-        spacer6Init = new ModuleMethod($instance, 55, (Object) null, 0);
-        spacer6DescriptorInit = new ModuleMethod($instance, 56, (Object) null, 0);
-        hArrangement2Init = new ModuleMethod($instance, 57, (Object) null, 0);
-        hArrangement2DescriptorInit = new ModuleMethod($instance, 58, (Object) null, 0);
-        facebookBanner1Init = new ModuleMethod($instance, 59, (Object) null, 0);
-        facebookBanner1DescriptorInit = new ModuleMethod($instance, 60, (Object) null, 0);
+        spacer6Init = new ModuleMethod($instance, 55, null, 0);
+        spacer6DescriptorInit = new ModuleMethod($instance, 56, null, 0);
+        hArrangement2Init = new ModuleMethod($instance, 57, null, 0);
+        hArrangement2DescriptorInit = new ModuleMethod($instance, 58, null, 0);
+        facebookBanner1Init = new ModuleMethod($instance, 59, null, 0);
+        facebookBanner1DescriptorInit = new ModuleMethod($instance, 60, null, 0);
     }
 
     // rethrows any throwable without declaring it

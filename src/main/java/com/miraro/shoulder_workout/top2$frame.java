@@ -330,7 +330,7 @@ public class top2$frame extends ModuleBody {
 
     /**
      * Selectors 1, 10 and 11 take any one argument. Selectors 3 and 5 require a Symbol, and 12
-     * requires a top2 instance.
+     * requires a Throwable.
      */
     @Override // gnu.expr.ModuleBody
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {

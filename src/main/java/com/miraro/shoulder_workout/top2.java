@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -392,15 +391,15 @@ public class top2 extends Form implements Runnable {
             facebookBannerComponentType = new FString("com.google.appinventor.components.runtime.FacebookBanner");
             hArrangement2DescriptorType = new FString(
                     "com.google.appinventor.components.runtime.HorizontalArrangement");
-            hArrangement2Height = ((IntNum) IntNum.make(55));
+            hArrangement2Height = IntNum.make(55);
             // Words are least significant first. The high word 0 keeps the value non-negative, so
             // the result is the low word read as unsigned: for example, -1 becomes 4294967295.
-            hArrangement2Color = ((IntNum) IntNum.make(new int[] { -20561, 0 }));
+            hArrangement2Color = IntNum.make(new int[] { -20561, 0 });
             hArrangement2Symbol = ((SimpleSymbol) new SimpleSymbol("HArrangement2").readResolve());
             hArrangement2ComponentType = new FString(
                     "com.google.appinventor.components.runtime.HorizontalArrangement");
             spacer6DescriptorType = new FString("com.google.appinventor.components.runtime.Spacer");
-            spacer6Height = ((IntNum) IntNum.make(-1001));
+            spacer6Height = IntNum.make(-1001);
             spacer6Symbol = ((SimpleSymbol) new SimpleSymbol("Spacer6").readResolve());
             spacer6ComponentType = new FString("com.google.appinventor.components.runtime.Spacer");
             dumbbellUprightRowClickSymbol = ((SimpleSymbol) new SimpleSymbol(
@@ -412,13 +411,13 @@ public class top2 extends Form implements Runnable {
                     LList.Empty, "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/exampledev/shoulder_workout/top2.yail",
                     995446), "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/exampledev/shoulder_workout/top2.yail", 995440);
             dumbbellUprightRowDescriptorType = new FString("com.google.appinventor.components.runtime.Button");
-            uprightRowWidth = ((IntNum) IntNum.make(-1095));
-            uprightRowHeight = ((IntNum) IntNum.make(-1015));
-            uprightRowColor = ((IntNum) IntNum.make(new int[] { -15323, 0 }));
+            uprightRowWidth = IntNum.make(-1095);
+            uprightRowHeight = IntNum.make(-1015);
+            uprightRowColor = IntNum.make(new int[] { -15323, 0 });
             dumbbellUprightRowSymbol = ((SimpleSymbol) new SimpleSymbol("Dumbbell_Upright_row").readResolve());
             dumbbellUprightRowComponentType = new FString("com.google.appinventor.components.runtime.Button");
             spacer5DescriptorType = new FString("com.google.appinventor.components.runtime.Spacer");
-            spacer5Height = ((IntNum) IntNum.make(-1001));
+            spacer5Height = IntNum.make(-1001);
             spacer5Symbol = ((SimpleSymbol) new SimpleSymbol("Spacer5").readResolve());
             spacer5ComponentType = new FString("com.google.appinventor.components.runtime.Spacer");
             dumbbellBentOverRaiseClickSymbol = ((SimpleSymbol) new SimpleSymbol(
@@ -427,14 +426,14 @@ public class top2 extends Form implements Runnable {
                     LList.Empty, "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/exampledev/shoulder_workout/top2.yail",
                     872552), "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/exampledev/shoulder_workout/top2.yail", 872546);
             dumbbellBentOverRaiseDescriptorType = new FString("com.google.appinventor.components.runtime.Button");
-            bentOverRaiseWidth = ((IntNum) IntNum.make(-1095));
-            bentOverRaiseHeight = ((IntNum) IntNum.make(-1015));
-            bentOverRaiseColor = ((IntNum) IntNum.make(new int[] { -821451, 0 }));
+            bentOverRaiseWidth = IntNum.make(-1095);
+            bentOverRaiseHeight = IntNum.make(-1015);
+            bentOverRaiseColor = IntNum.make(new int[] { -821451, 0 });
             dumbbellBentOverRaiseSymbol = ((SimpleSymbol) new SimpleSymbol("Dumbbell_Bent_Over_Raise")
                     .readResolve());
             dumbbellBentOverRaiseComponentType = new FString("com.google.appinventor.components.runtime.Button");
             spacer4DescriptorType = new FString("com.google.appinventor.components.runtime.Spacer");
-            spacer4Height = ((IntNum) IntNum.make(-1001));
+            spacer4Height = IntNum.make(-1001);
             spacer4Symbol = ((SimpleSymbol) new SimpleSymbol("Spacer4").readResolve());
             spacer4ComponentType = new FString("com.google.appinventor.components.runtime.Spacer");
             dumbbellSideLateralRaiseClickSymbol = ((SimpleSymbol) new SimpleSymbol(
@@ -443,14 +442,14 @@ public class top2 extends Form implements Runnable {
                     LList.Empty, "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/exampledev/shoulder_workout/top2.yail",
                     749683), "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/exampledev/shoulder_workout/top2.yail", 749677);
             dumbbellSideLateralRaiseDescriptorType = new FString("com.google.appinventor.components.runtime.Button");
-            sideLateralRaiseWidth = ((IntNum) IntNum.make(-1095));
-            sideLateralRaiseHeight = ((IntNum) IntNum.make(-1015));
-            sideLateralRaiseColor = ((IntNum) IntNum.make(new int[] { -16542020, 0 }));
+            sideLateralRaiseWidth = IntNum.make(-1095);
+            sideLateralRaiseHeight = IntNum.make(-1015);
+            sideLateralRaiseColor = IntNum.make(new int[] { -16542020, 0 });
             dumbbellSideLateralRaiseSymbol = ((SimpleSymbol) new SimpleSymbol("Dumbbell_Side_Lateral_Raise")
                     .readResolve());
             dumbbellSideLateralRaiseComponentType = new FString("com.google.appinventor.components.runtime.Button");
             spacer3DescriptorType = new FString("com.google.appinventor.components.runtime.Spacer");
-            spacer3Height = ((IntNum) IntNum.make(-1001));
+            spacer3Height = IntNum.make(-1001);
             spacer3Symbol = ((SimpleSymbol) new SimpleSymbol("Spacer3").readResolve());
             spacer3ComponentType = new FString("com.google.appinventor.components.runtime.Spacer");
             dumbbellFrontRaiseClickSymbol = ((SimpleSymbol) new SimpleSymbol(
@@ -459,13 +458,13 @@ public class top2 extends Form implements Runnable {
                     LList.Empty, "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/exampledev/shoulder_workout/top2.yail",
                     626804), "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/exampledev/shoulder_workout/top2.yail", 626798);
             dumbbellFrontRaiseDescriptorType = new FString("com.google.appinventor.components.runtime.Button");
-            frontRaiseWidth = ((IntNum) IntNum.make(-1095));
-            frontRaiseHeight = ((IntNum) IntNum.make(-1015));
-            frontRaiseColor = ((IntNum) IntNum.make(new int[] { -16731815, 0 }));
+            frontRaiseWidth = IntNum.make(-1095);
+            frontRaiseHeight = IntNum.make(-1015);
+            frontRaiseColor = IntNum.make(new int[] { -16731815, 0 });
             dumbbellFrontRaiseSymbol = ((SimpleSymbol) new SimpleSymbol("Dumbbell_Front_Raise").readResolve());
             dumbbellFrontRaiseComponentType = new FString("com.google.appinventor.components.runtime.Button");
             spacer2DescriptorType = new FString("com.google.appinventor.components.runtime.Spacer");
-            spacer2Height = ((IntNum) IntNum.make(-1001));
+            spacer2Height = IntNum.make(-1001);
             spacer2Symbol = ((SimpleSymbol) new SimpleSymbol("Spacer2").readResolve());
             spacer2ComponentType = new FString("com.google.appinventor.components.runtime.Spacer");
             clickSymbol = ((SimpleSymbol) new SimpleSymbol("Click").readResolve());
@@ -475,15 +474,15 @@ public class top2 extends Form implements Runnable {
                     LList.Empty, "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/exampledev/shoulder_workout/top2.yail",
                     503926), "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/exampledev/shoulder_workout/top2.yail", 503920);
             dumbbellShoulderPressDescriptorType = new FString("com.google.appinventor.components.runtime.Button");
-            shoulderPressWidth = ((IntNum) IntNum.make(-1095));
-            shoulderPressHeight = ((IntNum) IntNum.make(-1015));
-            intEighteen = ((IntNum) IntNum.make(18));
-            shoulderPressColor = ((IntNum) IntNum.make(new int[] { -2535841, 0 }));
+            shoulderPressWidth = IntNum.make(-1095);
+            shoulderPressHeight = IntNum.make(-1015);
+            intEighteen = IntNum.make(18);
+            shoulderPressColor = IntNum.make(new int[] { -2535841, 0 });
             dumbbellShoulderPressSymbol = ((SimpleSymbol) new SimpleSymbol("Dumbbell_shoulder_press")
                     .readResolve());
             dumbbellShoulderPressComponentType = new FString("com.google.appinventor.components.runtime.Button");
             spacer1DescriptorType = new FString("com.google.appinventor.components.runtime.Spacer");
-            spacer1Height = ((IntNum) IntNum.make(-1001));
+            spacer1Height = IntNum.make(-1001);
             spacer1Symbol = ((SimpleSymbol) new SimpleSymbol("Spacer1").readResolve());
             spacer1ComponentType = new FString("com.google.appinventor.components.runtime.Spacer");
             vArrangementDescriptorType = new FString(
@@ -492,7 +491,7 @@ public class top2 extends Form implements Runnable {
             vArrangementComponentType = new FString(
                     "com.google.appinventor.components.runtime.VerticalArrangement");
             label2DescriptorType = new FString("com.google.appinventor.components.runtime.Label");
-            intOne = ((IntNum) IntNum.make(1));
+            intOne = IntNum.make(1);
             textAlignmentSymbol = ((SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve());
             htmlFormatSymbol = ((SimpleSymbol) new SimpleSymbol("HTMLFormat").readResolve());
             label2Symbol = ((SimpleSymbol) new SimpleSymbol("Label2").readResolve());
@@ -505,11 +504,11 @@ public class top2 extends Form implements Runnable {
                     "com.google.appinventor.components.runtime.VerticalScrollArrangement");
             label1DescriptorType = new FString("com.google.appinventor.components.runtime.Label");
             // {-1, 0} is 4294967295, the all-ones low word read as unsigned.
-            textColorWhite = ((IntNum) IntNum.make(new int[] { -1, 0 }));
+            textColorWhite = IntNum.make(new int[] { -1, 0 });
             textColorSymbol = ((SimpleSymbol) new SimpleSymbol("TextColor").readResolve());
             textSymbol = ((SimpleSymbol) new SimpleSymbol("Text").readResolve());
             fontTypefaceSymbol = ((SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve());
-            intTwentyTwo = ((IntNum) IntNum.make(22));
+            intTwentyTwo = IntNum.make(22);
             fontSizeSymbol = ((SimpleSymbol) new SimpleSymbol("FontSize").readResolve());
             fontItalicSymbol = ((SimpleSymbol) new SimpleSymbol("FontItalic").readResolve());
             fontBoldSymbol = ((SimpleSymbol) new SimpleSymbol("FontBold").readResolve());
@@ -517,16 +516,16 @@ public class top2 extends Form implements Runnable {
             label1ComponentType = new FString("com.google.appinventor.components.runtime.Label");
             hArrangement1DescriptorType = new FString(
                     "com.google.appinventor.components.runtime.HorizontalArrangement");
-            intMinusTwo = ((IntNum) IntNum.make(-2));
+            intMinusTwo = IntNum.make(-2);
             widthSymbol = ((SimpleSymbol) new SimpleSymbol("Width").readResolve());
-            hArrangement1Height = ((IntNum) IntNum.make(-1010));
+            hArrangement1Height = IntNum.make(-1010);
             heightSymbol = ((SimpleSymbol) new SimpleSymbol("Height").readResolve());
-            hArrangement1Color = ((IntNum) IntNum.make(new int[] { -16776961, 0 }));
+            hArrangement1Color = IntNum.make(new int[] { -16776961, 0 });
             backgroundColorSymbol = ((SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve());
-            intTwo = ((IntNum) IntNum.make(2));
+            intTwo = IntNum.make(2);
             alignVerticalSymbol = ((SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve());
             numberType = ((SimpleSymbol) new SimpleSymbol("number").readResolve());
-            intThree = ((IntNum) IntNum.make(3));
+            intThree = IntNum.make(3);
             alignHorizontalSymbol = ((SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve());
             hArrangement1Symbol = ((SimpleSymbol) new SimpleSymbol("HArrangement1").readResolve());
             hArrangement1ComponentType = new FString(
@@ -571,23 +570,8 @@ public class top2 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol, Object failureValue) {
-        int i;
-        Environment environment = this.form$Mnenvironment;
-        if (environment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // The two branches reduce to one test. i is 1 only when the environment is null, and (1 +
-        // 1) & 1 is 0, so the local becomes null. When i is 0, (0 + 1) & 1 is 1 and the field is
-        // kept. The result is that a null environment or an unbound symbol returns failureValue
-        // instead of throwing.
-        if ((i + 1 & 1) != 0) {
-            environment = this.form$Mnenvironment;
-        } else {
-            environment = (Environment) null;
-        }
-        if (environment == null || !this.form$Mnenvironment.isBound(symbol)) {
+        // A null environment or an unbound symbol returns failureValue instead of throwing.
+        if (this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(symbol)) {
             return failureValue;
         }
         return this.form$Mnenvironment.get(symbol);
@@ -605,33 +589,33 @@ public class top2 extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object component) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, component));
-        this.global$Mnvar$Mnenvironment.put(symbol, component);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     public void addToEvents(Object componentName, Object eventName) {
         // Entries are prepended, so the list is newest-first. $define walks it as is, which
         // registers events in reverse of the order they were queued.
-        this.events$Mnto$Mnregister = lists.cons((Object) lists.cons(componentName, eventName), (Object) this.events$Mnto$Mnregister);
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     public void addToComponents(Object container_name, Object component_type, Object component_name, Object init_thunk) {
         // Prepending keeps the list newest-first. $define reverses it once and uses the result for
         // all three passes.
-        this.components$Mnto$Mncreate = lists.cons((Object) LList.list4(container_name, component_type, component_name, init_thunk),
-                (Object) this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, component_name, init_thunk),
+                this.components$Mnto$Mncreate);
     }
 
     public void addToGlobalVars(Object var, Object val_thunk) {
         // Each entry is (var thunk). $define reads the symbol with car and the thunk with cadr.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons((Object) LList.list2(var, val_thunk), (Object) this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val_thunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
         // This is prepended like the other queues. $define reverses it so thunks run in the order
         // they were added.
-        this.form$Mndo$Mnafter$Mncreation = lists.cons((Object) thunk, (Object) this.form$Mndo$Mnafter$Mncreation);
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
     public void sendError(Object error) {
@@ -660,7 +644,7 @@ public class top2 extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
-        boolean z;
+        boolean handled;
         Symbol componentSymbol = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(componentSymbol)) {
             // The symbol can be bound to a different object than the one raising the event. In
@@ -674,19 +658,19 @@ public class top2 extends Form implements Runnable {
                     // The event arguments are passed to the handler as a list. Every handler on
                     // this screen takes none, so args must be empty for them.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (Throwable moduleException) {
                     androidLogForm(moduleException.getMessage());
                     moduleException.printStackTrace();
                     // A failing handler is logged, shown through processException and reported as
                     // not handled. It is not rethrown to the caller.
                     processException(moduleException);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
-            return z;
+            return handled;
         }
         // This branch is reached only for a component name that is not bound in the form
         // environment. The event is unregistered so it is not delegated to this form again.
@@ -875,16 +859,16 @@ public class top2 extends Form implements Runnable {
         // runs. Values written by the REPL branches are therefore dropped. runCleanup receives
         // both the saved consumer and any throwable caught below.
         $ctx.consumer = VoidConsumer.instance;
-        Throwable th;
+        Throwable failure;
         try {
             // Any throwable from the body is caught so runCleanup always runs. What happens to the
             // throwable after that is left to runCleanup.
             run($ctx);
-            th = null;
+            failure = null;
         } catch (Throwable $ex) {
-            th = $ex;
+            failure = $ex;
         }
-        ModuleBody.runCleanup($ctx, th, consumer);
+        ModuleBody.runCleanup($ctx, failure, consumer);
     }
 
     public final void run(CallContext $ctx) throws Throwable {
@@ -1127,11 +1111,8 @@ public class top2 extends Form implements Runnable {
      * anything is joined.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1151,7 +1132,7 @@ public class top2 extends Form implements Runnable {
             // argument order before joining.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1535,54 +1516,54 @@ public class top2 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod($instance, 14, lookupHandlerSymbol, 8194);
         // A null name with arity 0 makes this an anonymous thunk. It is stored in nullValueThunk
         // and later applied by $define to produce the value of *the-null-value*.
-        ModuleMethod moduleMethod = new ModuleMethod($instance, 15, (Object) null, 0);
+        ModuleMethod moduleMethod = new ModuleMethod($instance, 15, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime1211299072553479023.scm:553");
         nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod($instance, 16, "$define", 0);
-        screenPropertiesThunk = new ModuleMethod($instance, 17, (Object) null, 0);
+        screenPropertiesThunk = new ModuleMethod($instance, 17, null, 0);
         this.top2$Initialize = new ModuleMethod($instance, 18, top2InitializeSymbol, 0);
         this.top2$BackPressed = new ModuleMethod($instance, 19, top2BackPressedSymbol, 0);
-        hArrangement1Init = new ModuleMethod($instance, 20, (Object) null, 0);
-        hArrangement1DescriptorInit = new ModuleMethod($instance, 21, (Object) null, 0);
-        label1Init = new ModuleMethod($instance, 22, (Object) null, 0);
-        label1DescriptorInit = new ModuleMethod($instance, 23, (Object) null, 0);
-        vScrollArrangement1Init = new ModuleMethod($instance, 24, (Object) null, 0);
-        vScrollArrangement1DescriptorInit = new ModuleMethod($instance, 25, (Object) null, 0);
-        label2Init = new ModuleMethod($instance, 26, (Object) null, 0);
-        label2DescriptorInit = new ModuleMethod($instance, 27, (Object) null, 0);
-        vArrangement1Init = new ModuleMethod($instance, 28, (Object) null, 0);
-        vArrangement1DescriptorInit = new ModuleMethod($instance, 29, (Object) null, 0);
-        spacer1Init = new ModuleMethod($instance, 30, (Object) null, 0);
-        spacer1DescriptorInit = new ModuleMethod($instance, 31, (Object) null, 0);
-        dumbbellShoulderPressInit = new ModuleMethod($instance, 32, (Object) null, 0);
-        dumbbellShoulderPressDescriptorInit = new ModuleMethod($instance, 33, (Object) null, 0);
+        hArrangement1Init = new ModuleMethod($instance, 20, null, 0);
+        hArrangement1DescriptorInit = new ModuleMethod($instance, 21, null, 0);
+        label1Init = new ModuleMethod($instance, 22, null, 0);
+        label1DescriptorInit = new ModuleMethod($instance, 23, null, 0);
+        vScrollArrangement1Init = new ModuleMethod($instance, 24, null, 0);
+        vScrollArrangement1DescriptorInit = new ModuleMethod($instance, 25, null, 0);
+        label2Init = new ModuleMethod($instance, 26, null, 0);
+        label2DescriptorInit = new ModuleMethod($instance, 27, null, 0);
+        vArrangement1Init = new ModuleMethod($instance, 28, null, 0);
+        vArrangement1DescriptorInit = new ModuleMethod($instance, 29, null, 0);
+        spacer1Init = new ModuleMethod($instance, 30, null, 0);
+        spacer1DescriptorInit = new ModuleMethod($instance, 31, null, 0);
+        dumbbellShoulderPressInit = new ModuleMethod($instance, 32, null, 0);
+        dumbbellShoulderPressDescriptorInit = new ModuleMethod($instance, 33, null, 0);
         this.Dumbbell_shoulder_press$Click = new ModuleMethod($instance, 34, dumbbellShoulderPressClickSymbol, 0);
-        spacer2Init = new ModuleMethod($instance, 35, (Object) null, 0);
-        spacer2DescriptorInit = new ModuleMethod($instance, 36, (Object) null, 0);
-        dumbbellFrontRaiseInit = new ModuleMethod($instance, 37, (Object) null, 0);
-        dumbbellFrontRaiseDescriptorInit = new ModuleMethod($instance, 38, (Object) null, 0);
+        spacer2Init = new ModuleMethod($instance, 35, null, 0);
+        spacer2DescriptorInit = new ModuleMethod($instance, 36, null, 0);
+        dumbbellFrontRaiseInit = new ModuleMethod($instance, 37, null, 0);
+        dumbbellFrontRaiseDescriptorInit = new ModuleMethod($instance, 38, null, 0);
         this.Dumbbell_Front_Raise$Click = new ModuleMethod($instance, 39, dumbbellFrontRaiseClickSymbol, 0);
-        spacer3Init = new ModuleMethod($instance, 40, (Object) null, 0);
-        spacer3DescriptorInit = new ModuleMethod($instance, 41, (Object) null, 0);
-        dumbbellSideLateralRaiseInit = new ModuleMethod($instance, 42, (Object) null, 0);
-        dumbbellSideLateralRaiseDescriptorInit = new ModuleMethod($instance, 43, (Object) null, 0);
+        spacer3Init = new ModuleMethod($instance, 40, null, 0);
+        spacer3DescriptorInit = new ModuleMethod($instance, 41, null, 0);
+        dumbbellSideLateralRaiseInit = new ModuleMethod($instance, 42, null, 0);
+        dumbbellSideLateralRaiseDescriptorInit = new ModuleMethod($instance, 43, null, 0);
         this.Dumbbell_Side_Lateral_Raise$Click = new ModuleMethod($instance, 44, dumbbellSideLateralRaiseClickSymbol, 0);
-        spacer4Init = new ModuleMethod($instance, 45, (Object) null, 0);
-        spacer4DescriptorInit = new ModuleMethod($instance, 46, (Object) null, 0);
-        dumbbellBentOverRaiseInit = new ModuleMethod($instance, 47, (Object) null, 0);
-        dumbbellBentOverRaiseDescriptorInit = new ModuleMethod($instance, 48, (Object) null, 0);
+        spacer4Init = new ModuleMethod($instance, 45, null, 0);
+        spacer4DescriptorInit = new ModuleMethod($instance, 46, null, 0);
+        dumbbellBentOverRaiseInit = new ModuleMethod($instance, 47, null, 0);
+        dumbbellBentOverRaiseDescriptorInit = new ModuleMethod($instance, 48, null, 0);
         this.Dumbbell_Bent_Over_Raise$Click = new ModuleMethod($instance, 49, dumbbellBentOverRaiseClickSymbol, 0);
-        spacer5Init = new ModuleMethod($instance, 50, (Object) null, 0);
-        spacer5DescriptorInit = new ModuleMethod($instance, 51, (Object) null, 0);
-        dumbbellUprightRowInit = new ModuleMethod($instance, 52, (Object) null, 0);
-        dumbbellUprightRowDescriptorInit = new ModuleMethod($instance, 53, (Object) null, 0);
+        spacer5Init = new ModuleMethod($instance, 50, null, 0);
+        spacer5DescriptorInit = new ModuleMethod($instance, 51, null, 0);
+        dumbbellUprightRowInit = new ModuleMethod($instance, 52, null, 0);
+        dumbbellUprightRowDescriptorInit = new ModuleMethod($instance, 53, null, 0);
         this.Dumbbell_Upright_row$Click = new ModuleMethod($instance, 54, dumbbellUprightRowClickSymbol, 0);
-        spacer6Init = new ModuleMethod($instance, 55, (Object) null, 0);
-        spacer6DescriptorInit = new ModuleMethod($instance, 56, (Object) null, 0);
-        hArrangement2Init = new ModuleMethod($instance, 57, (Object) null, 0);
-        hArrangement2DescriptorInit = new ModuleMethod($instance, 58, (Object) null, 0);
-        facebookBanner1Init = new ModuleMethod($instance, 59, (Object) null, 0);
-        facebookBanner1DescriptorInit = new ModuleMethod($instance, 60, (Object) null, 0);
+        spacer6Init = new ModuleMethod($instance, 55, null, 0);
+        spacer6DescriptorInit = new ModuleMethod($instance, 56, null, 0);
+        hArrangement2Init = new ModuleMethod($instance, 57, null, 0);
+        hArrangement2DescriptorInit = new ModuleMethod($instance, 58, null, 0);
+        facebookBanner1Init = new ModuleMethod($instance, 59, null, 0);
+        facebookBanner1DescriptorInit = new ModuleMethod($instance, 60, null, 0);
     }
 
     // rethrows any throwable without declaring it
