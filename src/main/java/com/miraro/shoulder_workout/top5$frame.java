@@ -87,14 +87,14 @@ public class top5$frame extends ModuleBody
   @Override
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
-    int i;
+    int result;
     if (method.selector == 1)
     {
       context.value1 = arg;
       context.proc = method;
       // pc records how many value slots were filled, here one.
       context.pc = 1;
-      i = 0;
+      result = 0;
     }
     else if (method.selector == 5)
     {
@@ -103,12 +103,12 @@ public class top5$frame extends ModuleBody
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       else
       {
         // A negative code rejects the call, and the context is left unchanged.
-        i = -786431;
+        result = -786431;
       }
     }
     else if (method.selector == 3)
@@ -118,11 +118,11 @@ public class top5$frame extends ModuleBody
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       else
       {
-        i = -786431;
+        result = -786431;
       }
     }
     else if (method.selector == 10)
@@ -130,14 +130,14 @@ public class top5$frame extends ModuleBody
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
     }
     else if (method.selector == 11)
     {
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
-      i = 0;
+      result = 0;
     }
     else if (method.selector == 12)
     {
@@ -146,19 +146,19 @@ public class top5$frame extends ModuleBody
         context.value1 = arg;
         context.proc = method;
         context.pc = 1;
-        i = 0;
+        result = 0;
       }
       else
       {
-        i = -786431;
+        result = -786431;
       }
     }
     else {
       // Selectors not handled here go to ModuleBody, which decides the result.
-      i = super.match1(method, arg, context);
+      result = super.match1(method, arg, context);
     }
 
-    return i;
+    return result;
   }
 
   /**
@@ -229,7 +229,7 @@ public class top5$frame extends ModuleBody
   @Override
   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
-    int i;
+    int result;
     // These selectors need a Symbol first argument, matching the casts in apply2. The second
     // argument is not checked.
     if (method.selector == 2 || method.selector == 6 || method.selector == 3)
@@ -240,11 +240,11 @@ public class top5$frame extends ModuleBody
         context.value2 = arg2;
         context.proc = method;
         context.pc = 2;
-        i = 0;
+        result = 0;
       }
       else
       {
-        i = -786431;
+        result = -786431;
       }
     }
     else if (method.selector == 14 || method.selector == 9 || method.selector == 7)
@@ -253,13 +253,13 @@ public class top5$frame extends ModuleBody
       context.value2 = arg2;
       context.proc = method;
       context.pc = 2;
-      i = 0;
+      result = 0;
     }
     else {
-      i = super.match2(method, arg1, arg2, context);
+      result = super.match2(method, arg1, arg2, context);
     }
 
-    return i;
+    return result;
   }
 
   @Override
@@ -321,7 +321,7 @@ public class top5$frame extends ModuleBody
   @Override
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    int i;
+    int result;
     if (method.selector == 13)
     {
       if ((arg1 instanceof Component))
@@ -338,26 +338,26 @@ public class top5$frame extends ModuleBody
               context.value4 = arg4;
               context.proc = method;
               context.pc = 4;
-              i = 0;
+              result = 0;
             }
             else
             {
-              i = -786428;
+              result = -786428;
             }
           }
           else
           {
-            i = -786429;
+            result = -786429;
           }
         }
         else
         {
-          i = -786430;
+          result = -786430;
         }
       }
       else
       {
-        i = -786431;
+        result = -786431;
       }
     }
     else if (method.selector == 8)
@@ -368,13 +368,13 @@ public class top5$frame extends ModuleBody
       context.value4 = arg4;
       context.proc = method;
       context.pc = 4;
-      i = 0;
+      result = 0;
     }
     else {
-      i = super.match4(method, arg1, arg2, arg3, arg4, context);
+      result = super.match4(method, arg1, arg2, arg3, arg4, context);
     }
 
-    return i;
+    return result;
   }
 
   /**

@@ -179,12 +179,12 @@ public class top5 extends Form implements Runnable {
                   // match their count. Every handler in this form takes none.
                   Scheme.apply.apply2(handler, LList.makeList(args, 0));
                   result = true;
-              } catch (Throwable th) {
-                  androidLogForm(th.getMessage());
-                  th.printStackTrace();
+              } catch (Throwable exception) {
+                  androidLogForm(exception.getMessage());
+                  exception.printStackTrace();
                   // A failing handler is logged and alerted, and the event is reported as
                   // unhandled by returning false.
-                  processException(th);
+                  processException(exception);
               }
           }
       } else {
@@ -799,24 +799,21 @@ public class top5 extends Form implements Runnable {
           addToFormEnvironment(FORM_NAME, this);
           {
               // Events are registered newest first, as queued. Nothing here reverses them.
-              LList _listSeq = events$Mnto$Mnregister;
-              Object _variant = _listSeq;
-              while (_variant != LList.Empty) {
-                  Pair _pair;
+              Object rest = events$Mnto$Mnregister;
+              while (rest != LList.Empty) {
+                  Pair eventPair;
                   try {
                       // A list that ends in anything but the empty list fails here with WrongType.
-                      _pair = (Pair) _variant;
+                      eventPair = (Pair) rest;
                   } catch (ClassCastException ex) {
-                      throw new WrongType(ex, "arg0", -2, _variant);
+                      throw new WrongType(ex, "arg0", -2, rest);
                   }
-                  Object _directive = _pair.getCar();
-                  {
-                      Object component = lists.car.apply1(_directive);
-                      String componentName = component == null ? null : component.toString();
-                      Object event = lists.cdr.apply1(_directive);
-                      EventDispatcher.registerEventForDelegation(this, componentName, event == null ? null : event.toString());
-                  }
-                  _variant = _pair.getCdr();
+                  Object eventInfo = eventPair.getCar();
+                  Object component = lists.car.apply1(eventInfo);
+                  String componentName = component == null ? null : component.toString();
+                  Object event = lists.cdr.apply1(eventInfo);
+                  EventDispatcher.registerEventForDelegation(this, componentName, event == null ? null : event.toString());
+                  rest = eventPair.getCdr();
               }
           }
           try {
@@ -827,41 +824,37 @@ public class top5 extends Form implements Runnable {
               // declaration order, so a later global's thunk can read an earlier one.
               LList globalVarsInOrderOfInitialization = lists.reverse(global$Mnvars$Mnto$Mncreate);
               {
-                  LList _listSeq = globalVarsInOrderOfInitialization;
-                  Object _variant = _listSeq;
-                  while (_variant != LList.Empty) {
-                      Pair _pair;
+                  Object rest = globalVarsInOrderOfInitialization;
+                  while (rest != LList.Empty) {
+                      Pair varPair;
                       try {
-                          _pair = (Pair) _variant;
+                          varPair = (Pair) rest;
                       } catch (ClassCastException ex) {
-                          throw new WrongType(ex, "arg0", -2, _variant);
+                          throw new WrongType(ex, "arg0", -2, rest);
                       }
-                      Object _directive = _pair.getCar();
-                      {
-                          Object name = lists.car.apply1(_directive);
-                          Object thunk = lists.cadr.apply1(_directive);
-                          // The thunk runs now, and its result, not the thunk, is stored in the
-                          // global environment.
-                          addToGlobalVarEnvironment((Symbol) name, Scheme.applyToArgs.apply1(thunk));
-                      }
-                      _variant = _pair.getCdr();
+                      Object varVal = varPair.getCar();
+                      Object name = lists.car.apply1(varVal);
+                      Object thunk = lists.cadr.apply1(varVal);
+                      // The thunk runs now, and its result, not the thunk, is stored in the
+                      // global environment.
+                      addToGlobalVarEnvironment((Symbol) name, Scheme.applyToArgs.apply1(thunk));
+                      rest = varPair.getCdr();
                   }
               }
               {
                   // Deferred work, such as the promise around formSetup, runs in queue order
                   // before any component is created, so form properties are set first.
-                  LList _listSeq = lists.reverse(form$Mndo$Mnafter$Mncreation);
-                  Object _variant = _listSeq;
-                  while (_variant != LList.Empty) {
-                      Pair _pair;
+                  Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation);
+                  while (rest != LList.Empty) {
+                      Pair thunkPair;
                       try {
-                          _pair = (Pair) _variant;
+                          thunkPair = (Pair) rest;
                       } catch (ClassCastException ex) {
-                          throw new WrongType(ex, "arg0", -2, _variant);
+                          throw new WrongType(ex, "arg0", -2, rest);
                       }
                       // Each entry is a Promise. Forcing evaluates it once and keeps the result.
-                      misc.force(_pair.getCar());
-                      _variant = _pair.getCdr();
+                      misc.force(thunkPair.getCar());
+                      rest = thunkPair.getCdr();
                   }
               }
               // Components are consed onto the front as they are queued, so the list holds them
@@ -870,91 +863,73 @@ public class top5 extends Form implements Runnable {
               // would find no container.
               LList components = lists.reverse(components$Mnto$Mncreate);
               {
-                  LList _listSeq = components;
-                  Object _variant = _listSeq;
-                  while (_variant != LList.Empty) {
-                      Pair _pair;
+                  Object rest = components;
+                  while (rest != LList.Empty) {
+                      Pair createPair;
                       try {
-                          _pair = (Pair) _variant;
+                          createPair = (Pair) rest;
                       } catch (ClassCastException ex) {
-                          throw new WrongType(ex, "arg0", -2, _variant);
+                          throw new WrongType(ex, "arg0", -2, rest);
                       }
-                      Object _directive = _pair.getCar();
-                      {
-                          Object component = _directive;
-                          {
-                              Object componentName = lists.caddr.apply1(component);
-                              lists.cadddr.apply1(component);
-                              Object componentType = lists.cadr.apply1(component);
-                              Object container = lists.car.apply1(component);
-                              // The container must already be bound in the form environment. The
-                              // form itself is bound above, and each component is bound at the end
-                              // of this loop body. An unbound name yields Boolean.FALSE, not null,
-                              // and that value goes to the constructor.
-                              Object componentContainer = lookupInFormEnvironment((Symbol) container);
-                              // componentType is the class-name string queued with the component.
-                              // This instantiates that class with the container as the constructor
-                              // argument.
-                              Object componentObject = Invoke.make.apply2(componentType, componentContainer);
-                              // Stores the new component in the Java field whose name equals the
-                              // component symbol, for example Push_ups. If a field is renamed
-                              // without its symbol, this fails, and so does the SlotGet in the
-                              // third pass.
-                              SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
-                              addToFormEnvironment((Symbol) componentName, componentObject);
-                          }
-                      }
-                      _variant = _pair.getCdr();
+                      Object componentInfo = createPair.getCar();
+                      Object componentName = lists.caddr.apply1(componentInfo);
+                      lists.cadddr.apply1(componentInfo);
+                      Object componentType = lists.cadr.apply1(componentInfo);
+                      Object container = lists.car.apply1(componentInfo);
+                      // The container must already be bound in the form environment. The
+                      // form itself is bound above, and each component is bound at the end
+                      // of this loop body. An unbound name yields Boolean.FALSE, not null,
+                      // and that value goes to the constructor.
+                      Object componentContainer = lookupInFormEnvironment((Symbol) container);
+                      // componentType is the class-name string queued with the component.
+                      // This instantiates that class with the container as the constructor
+                      // argument.
+                      Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+                      // Stores the new component in the Java field whose name equals the
+                      // component symbol, for example Push_ups. If a field is renamed
+                      // without its symbol, this fails, and so does the SlotGet in the
+                      // third pass.
+                      SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                      addToFormEnvironment((Symbol) componentName, componentObject);
+                      rest = createPair.getCdr();
                   }
               }
               {
                   // This second pass runs only after every component exists, so a property thunk
                   // may refer to any component whatever the declaration order.
-                  LList _listSeq = components;
-                  Object _variant = _listSeq;
-                  while (_variant != LList.Empty) {
-                      Pair _pair;
+                  Object rest = components;
+                  while (rest != LList.Empty) {
+                      Pair initPair;
                       try {
-                          _pair = (Pair) _variant;
+                          initPair = (Pair) rest;
                       } catch (ClassCastException ex) {
-                          throw new WrongType(ex, "arg0", -2, _variant);
+                          throw new WrongType(ex, "arg0", -2, rest);
                       }
-                      Object _directive = _pair.getCar();
-                      {
-                          Object component = _directive;
-                          {
-                              lists.caddr.apply1(component);
-                              Object initThunk = lists.cadddr.apply1(component);
-                              // A component may be queued with #f instead of a property thunk.
-                              // Only non-false thunks are called.
-                              if (initThunk != Boolean.FALSE) Scheme.applyToArgs.apply1(initThunk);
-                          }
-                      }
-                      _variant = _pair.getCdr();
+                      Object componentInfo = initPair.getCar();
+                      lists.caddr.apply1(componentInfo);
+                      Object initThunk = lists.cadddr.apply1(componentInfo);
+                      // A component may be queued with #f instead of a property thunk.
+                      // Only non-false thunks are called.
+                      if (initThunk != Boolean.FALSE) Scheme.applyToArgs.apply1(initThunk);
+                      rest = initPair.getCdr();
                   }
               }
               {
                   // In the third pass, callInitialize runs after all properties are applied, in
                   // the same container-first order.
-                  LList _listSeq = components;
-                  Object _variant = _listSeq;
-                  while (_variant != LList.Empty) {
-                      Pair _pair;
+                  Object rest = components;
+                  while (rest != LList.Empty) {
+                      Pair initializePair;
                       try {
-                          _pair = (Pair) _variant;
+                          initializePair = (Pair) rest;
                       } catch (ClassCastException ex) {
-                          throw new WrongType(ex, "arg0", -2, _variant);
+                          throw new WrongType(ex, "arg0", -2, rest);
                       }
-                      Object _directive = _pair.getCar();
-                      {
-                          Object component = _directive;
-                          {
-                              Object componentName = lists.caddr.apply1(component);
-                              lists.cadddr.apply1(component);
-                              callInitialize(SlotGet.field.apply2(this, componentName));
-                          }
-                      }
-                      _variant = _pair.getCdr();
+                      Object componentInfo = initializePair.getCar();
+                      Object componentName = lists.caddr.apply1(componentInfo);
+                      lists.cadddr.apply1(componentInfo);
+                      callInitialize(SlotGet.field.apply2(this, componentName));
+                      rest = initializePair.getCdr();
                   }
               }
           } catch (YailRuntimeError ex) {
@@ -1292,7 +1267,7 @@ public class top5 extends Form implements Runnable {
       // Every ModuleMethod below shares this frame. The second argument is the selector that picks
       // which body runs, so each selector must stay distinct.
       top5$frame frame = new top5$frame();
-      frame.$main = (this);
+      frame.$main = this;
       // The last argument packs the arity as max << 12 | min. 4097 is 1 << 12 | 1, which means
       // exactly one argument.
       android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_NAME, 4097);
