@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -124,7 +123,7 @@ public class top6 extends Form implements Runnable {
   static final FString SPACER6_REPL_TYPE;
   static final SimpleSymbol DUMBBELL_UPRIGHT_ROW_CLICK_NAME;
   static final SimpleSymbol TEXT_TYPE;
-  static final PairWithPosition DUMBBELL_UPRIGHT_ROW_CLICK_LOCATION;
+  static final PairWithPosition DUMBBELL_UPRIGHT_ROW_CLICK_ARG_TYPES;
   static final FString DUMBBELL_UPRIGHT_ROW_DESCRIPTOR_TYPE;
   static final IntNum DUMBBELL_UPRIGHT_ROW_WIDTH;
   static final IntNum DUMBBELL_UPRIGHT_ROW_HEIGHT;
@@ -136,7 +135,7 @@ public class top6 extends Form implements Runnable {
   static final SimpleSymbol SPACER5_NAME;
   static final FString SPACER5_REPL_TYPE;
   static final SimpleSymbol ARNOLD_PRESS_CLICK_NAME;
-  static final PairWithPosition ARNOLD_PRESS_CLICK_LOCATION;
+  static final PairWithPosition ARNOLD_PRESS_CLICK_ARG_TYPES;
   static final FString ARNOLD_PRESS_DESCRIPTOR_TYPE;
   static final IntNum ARNOLD_PRESS_WIDTH;
   static final IntNum ARNOLD_PRESS_HEIGHT;
@@ -148,7 +147,7 @@ public class top6 extends Form implements Runnable {
   static final SimpleSymbol SPACER4_NAME;
   static final FString SPACER4_REPL_TYPE;
   static final SimpleSymbol DUMBBELL_SIDE_LATERAL_RAISE_CLICK_NAME;
-  static final PairWithPosition DUMBBELL_SIDE_LATERAL_RAISE_CLICK_LOCATION;
+  static final PairWithPosition DUMBBELL_SIDE_LATERAL_RAISE_CLICK_ARG_TYPES;
   static final FString DUMBBELL_SIDE_LATERAL_RAISE_DESCRIPTOR_TYPE;
   static final IntNum DUMBBELL_SIDE_LATERAL_RAISE_WIDTH;
   static final IntNum DUMBBELL_SIDE_LATERAL_RAISE_HEIGHT;
@@ -160,7 +159,7 @@ public class top6 extends Form implements Runnable {
   static final SimpleSymbol SPACER3_NAME;
   static final FString SPACER3_REPL_TYPE;
   static final SimpleSymbol DUMBBELL_FRONT_RAISE_CLICK_NAME;
-  static final PairWithPosition DUMBBELL_FRONT_RAISE_CLICK_LOCATION;
+  static final PairWithPosition DUMBBELL_FRONT_RAISE_CLICK_ARG_TYPES;
   static final FString DUMBBELL_FRONT_RAISE_DESCRIPTOR_TYPE;
   static final IntNum DUMBBELL_FRONT_RAISE_WIDTH;
   static final IntNum DUMBBELL_FRONT_RAISE_HEIGHT;
@@ -173,7 +172,7 @@ public class top6 extends Form implements Runnable {
   static final FString SPACER2_REPL_TYPE;
   static final SimpleSymbol CLICK_EVENT;
   static final SimpleSymbol DUMBBELL_SHOULDER_PRESS_CLICK_NAME;
-  static final PairWithPosition DUMBBELL_SHOULDER_PRESS_CLICK_LOCATION;
+  static final PairWithPosition DUMBBELL_SHOULDER_PRESS_CLICK_ARG_TYPES;
   static final FString DUMBBELL_SHOULDER_PRESS_DESCRIPTOR_TYPE;
   static final IntNum DUMBBELL_SHOULDER_PRESS_WIDTH;
   static final IntNum DUMBBELL_SHOULDER_PRESS_HEIGHT;
@@ -336,7 +335,7 @@ public class top6 extends Form implements Runnable {
       TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // This list gives the argument types for the two-argument primitive call in the click
       // handler: the first argument is coerced as text and the second as any.
-      DUMBBELL_UPRIGHT_ROW_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE,
+      DUMBBELL_UPRIGHT_ROW_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/exampledev/shoulder_workout/top6.yail",
           995446),
@@ -353,7 +352,7 @@ public class top6 extends Form implements Runnable {
       SPACER5_NAME = (SimpleSymbol) new SimpleSymbol("Spacer5").readResolve();
       SPACER5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
       ARNOLD_PRESS_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("Arnold_Press$Click").readResolve();
-      ARNOLD_PRESS_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE,
+      ARNOLD_PRESS_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/exampledev/shoulder_workout/top6.yail",
           872568),
@@ -370,7 +369,7 @@ public class top6 extends Form implements Runnable {
       SPACER4_NAME = (SimpleSymbol) new SimpleSymbol("Spacer4").readResolve();
       SPACER4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
       DUMBBELL_SIDE_LATERAL_RAISE_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("Dumbbell_Side_Lateral_Raise$Click").readResolve();
-      DUMBBELL_SIDE_LATERAL_RAISE_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE,
+      DUMBBELL_SIDE_LATERAL_RAISE_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/exampledev/shoulder_workout/top6.yail",
           749683),
@@ -387,7 +386,7 @@ public class top6 extends Form implements Runnable {
       SPACER3_NAME = (SimpleSymbol) new SimpleSymbol("Spacer3").readResolve();
       SPACER3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
       DUMBBELL_FRONT_RAISE_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("Dumbbell_Front_Raise$Click").readResolve();
-      DUMBBELL_FRONT_RAISE_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE,
+      DUMBBELL_FRONT_RAISE_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/exampledev/shoulder_workout/top6.yail",
           626804),
@@ -405,7 +404,7 @@ public class top6 extends Form implements Runnable {
       SPACER2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Spacer");
       CLICK_EVENT = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       DUMBBELL_SHOULDER_PRESS_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("Dumbbell_shoulder_press$Click").readResolve();
-      DUMBBELL_SHOULDER_PRESS_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE,
+      DUMBBELL_SHOULDER_PRESS_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_SYMBOL, LList.Empty,
           "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/exampledev/shoulder_workout/top6.yail",
           503926),
@@ -855,7 +854,7 @@ public class top6 extends Form implements Runnable {
     // The arguments are a screen name and a start value. With the type list above, "workout" is
     // taken as text and "dbshpress.html" as any.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("workout", "dbshpress.html"), DUMBBELL_SHOULDER_PRESS_CLICK_LOCATION, "open another screen with start value");
+        LList.list2("workout", "dbshpress.html"), DUMBBELL_SHOULDER_PRESS_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   static Object initSpacer2() throws Throwable {
@@ -891,7 +890,7 @@ public class top6 extends Form implements Runnable {
   public Object Dumbbell_Front_Raise$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("workout", "dbfront.html"), DUMBBELL_FRONT_RAISE_CLICK_LOCATION, "open another screen with start value");
+        LList.list2("workout", "dbfront.html"), DUMBBELL_FRONT_RAISE_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   static Object initSpacer3() throws Throwable {
@@ -927,7 +926,7 @@ public class top6 extends Form implements Runnable {
   public Object Dumbbell_Side_Lateral_Raise$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("workout", "dbside.html"), DUMBBELL_SIDE_LATERAL_RAISE_CLICK_LOCATION, "open another screen with start value");
+        LList.list2("workout", "dbside.html"), DUMBBELL_SIDE_LATERAL_RAISE_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   static Object initSpacer4() throws Throwable {
@@ -963,7 +962,7 @@ public class top6 extends Form implements Runnable {
   public Object Arnold_Press$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("workout", "arnoldpress.html"), ARNOLD_PRESS_CLICK_LOCATION, "open another screen with start value");
+        LList.list2("workout", "arnoldpress.html"), ARNOLD_PRESS_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   static Object initSpacer5() throws Throwable {
@@ -999,7 +998,7 @@ public class top6 extends Form implements Runnable {
   public Object Dumbbell_upright_row$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("workout", "dbupright.html"), DUMBBELL_UPRIGHT_ROW_CLICK_LOCATION, "open another screen with start value");
+        LList.list2("workout", "dbupright.html"), DUMBBELL_UPRIGHT_ROW_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   static Object initSpacer6() throws Throwable {
@@ -1041,25 +1040,24 @@ public class top6 extends Form implements Runnable {
   public void androidLogForm(Object message) {
   }
 
-  public void addToFormEnvironment(Symbol name, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
-    form$Mnenvironment.put(name, object);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+    form$Mnenvironment.put(name, value);
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     // A null environment yields the default instead of throwing.
-    boolean hasEnvironment = form$Mnenvironment != null;
-    return (hasEnvironment && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
     return form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
-        object));
-    global$Mnvar$Mnenvironment.put(name, object);
+        value));
+    global$Mnvar$Mnenvironment.put(name, value);
   }
 
   public void addToEvents(Object component$Mnname, Object event$Mnname) {
@@ -1110,11 +1108,11 @@ public class top6 extends Form implements Runnable {
     // the handler returned without throwing. A handler exception is logged and alerted, and still
     // leaves the result false.
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // The single-argument lookup defaults to Boolean.FALSE, so an unbound name compares unequal
       // to any component rather than matching null.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(componentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The event's argument array becomes a Scheme list. Every handler here is registered
@@ -1166,11 +1164,10 @@ public class top6 extends Form implements Runnable {
       // pass.
       addToFormEnvironment(SCREEN_NAME, this);
       // Register all the event handlers
-      LList events = events$Mnto$Mnregister;
       // Events queued by addToEvents are registered here, in reverse of queue order because the
       // list is not reversed. Order does not matter for registration. Each entry is a dotted pair,
       // so the event name comes from cdr, not cadr.
-      for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
         Object eventInfo = ((Pair) rest).getCar();
         Object componentName = lists.car.apply1(eventInfo);
         String componentNameText = componentName == null ? null : componentName.toString();
@@ -1183,8 +1180,7 @@ public class top6 extends Form implements Runnable {
         // addToGlobalVars prepends, so the *the-null-value* entry added just above is last after
         // this reverse and is created after any variable queued by run. Each value thunk runs
         // once, in queue order.
-        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-        for (Object rest = varValPairs; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object varVal = ((Pair) rest).getCar();
           Object var = lists.car.apply1(varVal);
           Object valThunk = lists.cadr.apply1(varVal);
@@ -1254,11 +1250,8 @@ public class top6 extends Form implements Runnable {
    * top6Initialize. Every element must be a Symbol, or the cast fails.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+    Object rest = LList.makeList(argsArray, 0);
     LList names = LList.Empty;
-    Object rest = symbols;
     while (rest != LList.Empty) {
       Pair pair = (Pair) rest;
       rest = pair.getCdr();
@@ -1266,7 +1259,7 @@ public class top6 extends Form implements Runnable {
       // strings are joined.
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
