@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -340,10 +339,8 @@ public class work extends Form implements Runnable {
 		hArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 		hArrangement2Height = IntNum.make(55);
 		// Two's complement words of the unsigned ARGB color value
-		int[] hArrangement2ColorWords = new int[2];
-		// Word 1 is left at 0, so -20561 here yields the non-negative value 4294946735.
-		hArrangement2ColorWords[0] = -20561;
-		hArrangement2Color = IntNum.make(hArrangement2ColorWords);
+		// Word 1 is 0, so -20561 here yields the non-negative value 4294946735.
+		hArrangement2Color = IntNum.make(new int[]{-20561, 0});
 		hArrangement2Name = (SimpleSymbol) new SimpleSymbol("HArrangement2").readResolve();
 		hArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 		label7Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -406,9 +403,7 @@ public class work extends Form implements Runnable {
 		label1Type = new FString("com.google.appinventor.components.runtime.Label");
 		// The second word stays 0, so IntNum reads the pair as a non-negative number: -1 in word 0
 		// gives 4294967295, not -1. A nonzero high word would change the sign.
-		int[] whiteWords = new int[2];
-		whiteWords[0] = -1;
-		colorWhite = IntNum.make(whiteWords);
+		colorWhite = IntNum.make(new int[]{-1, 0});
 		textColorProp = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
 		textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
 		fontTypefaceProp = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
@@ -424,9 +419,7 @@ public class work extends Form implements Runnable {
 		percent10 = IntNum.make(-1010);
 		heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
 		// Same two-word form: -16776961 in word 0 with a zero high word yields 4278190335.
-		int[] blueWords = new int[2];
-		blueWords[0] = -16776961;
-		colorBlue = IntNum.make(blueWords);
+		colorBlue = IntNum.make(new int[]{-16776961, 0});
 		backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
 		intTwo = IntNum.make(2);
 		alignVerticalProp = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -586,8 +579,7 @@ public class work extends Form implements Runnable {
 	 * binding.
 	 */
 	public Object lookupInFormEnvironment(Symbol $symbol, Object $default) {
-		boolean hasEnvironment = this.formEnvironment != null;
-		if (hasEnvironment && this.formEnvironment.isBound($symbol)) {
+		if (this.formEnvironment != null && this.formEnvironment.isBound($symbol)) {
 			return this.formEnvironment.get($symbol);
 		}
 		return $default;
@@ -671,8 +663,7 @@ public class work extends Form implements Runnable {
 	 */
 	@Override
 	public boolean dispatchEvent(Component $component, String $componentName, String $eventName, Object[] $args) {
-		boolean result;
-		boolean comp = false;
+		boolean result = false;
 		// The environment test depends on string$To$Symbol returning the interned symbol for the
 		// name.
 		SimpleSymbol name = misc.string$To$Symbol($componentName);
@@ -685,16 +676,14 @@ public class work extends Form implements Runnable {
 					// The Object[] is turned into a list so that Scheme's apply spreads it as the
 					// handler's arguments.
 					Scheme.apply.apply2($proc, LList.makeList($args, 0));
-					comp = true;
+					result = true;
 				} catch (Throwable $ex) {
 					androidLogForm($ex.getMessage());
 					$ex.printStackTrace();
 					processException($ex);
 				}
 			}
-			result = comp;
 		} else {
-			result = false;
 			EventDispatcher.unregisterEventForDelegation(this, $componentName, $eventName);
 		}
 		return result;
@@ -731,11 +720,10 @@ public class work extends Form implements Runnable {
 			// Components queued with formName as their container look the form up through this
 			// binding. Without it, they would get false as their container.
 			addToFormEnvironment(formName, this);
-			LList events = this.eventsToRegister;
 			Pair eventNode;
 			// Walked newest-first, since this list is not reversed. A tail that is neither a Pair
 			// nor Empty raises WrongType instead of a bare ClassCastException.
-			for (Object node = events; node != LList.Empty; node = eventNode.getCdr()) {
+			for (Object node = this.eventsToRegister; node != LList.Empty; node = eventNode.getCdr()) {
 				try {
 					eventNode = (Pair) node;
 				} catch (ClassCastException e) {
@@ -876,14 +864,14 @@ public class work extends Form implements Runnable {
 		CallContext $ctx = CallContext.getInstance();
 		Consumer $result = $ctx.consumer;
 		$ctx.consumer = VoidConsumer.instance;
-		Throwable th;
+		Throwable failure;
 		try {
 			run($ctx);
-			th = null;
-		} catch (Throwable th2) {
-			th = th2;
+			failure = null;
+		} catch (Throwable thrown) {
+			failure = thrown;
 		}
-		ModuleBody.runCleanup($ctx, th, $result);
+		ModuleBody.runCleanup($ctx, failure, $result);
 	}
 
 	static Object nullValue() {
@@ -901,8 +889,8 @@ public class work extends Form implements Runnable {
 		// The form environment is named after the form symbol, "work". The globals environment
 		// becomes "work" plus "-global-vars", that is "work-global-vars".
 		this.formEnvironment = Environment.make(misc.symbol$To$String(formName));
-		FString string = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
-		this.globalVarEnvironment = Environment.make(string == null ? null : string.toString());
+		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+		this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
 		work = null;
 		this.formNameSymbol = formName;
 		this.eventsToRegister = LList.Empty;
@@ -1508,11 +1496,8 @@ public class work extends Form implements Runnable {
 	 * non-symbol argument raises WrongType naming symbol->string.
 	 */
 	public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-		LList symbols = LList.makeList(argsArray, 0);
-		Procedure procedure = Scheme.apply;
-		ModuleMethod moduleMethod = strings.string$Mnappend;
-		LList result = LList.Empty;
-		Object rest = symbols;
+		LList names = LList.Empty;
+		Object rest = LList.makeList(argsArray, 0);
 		while (rest != LList.Empty) {
 			Pair pair;
 			try {
@@ -1528,9 +1513,9 @@ public class work extends Form implements Runnable {
 			} catch (ClassCastException $e) {
 				throw new WrongType($e, "symbol->string", 1, element);
 			}
-			result = Pair.make(misc.symbol$To$String(symbol), result);
+			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
-		Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(result));
+		Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) joined;
