@@ -308,7 +308,7 @@ public class workout extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL path passes the properties thunk, while the packaged path passes the init thunk.
       // Both set the same values.
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, H_ARRANGEMENT1_CLASS, H_ARRANGEMENT1, hArrangement1PropertiesMethod), result);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, H_ARRANGEMENT1_TYPE, H_ARRANGEMENT1, hArrangement1PropertiesMethod), result);
     } else {
       addToComponents(FORM_NAME, H_ARRANGEMENT1_TYPE_ALT, H_ARRANGEMENT1, hArrangement1InitMethod);
     }
@@ -433,7 +433,7 @@ public class workout extends Form implements Runnable {
 
   static final SimpleSymbol H_ARRANGEMENT1;
 
-  static final FString H_ARRANGEMENT1_CLASS;
+  static final FString H_ARRANGEMENT1_TYPE;
 
   static final FString H_ARRANGEMENT1_TYPE_ALT;
 
@@ -573,7 +573,7 @@ public class workout extends Form implements Runnable {
       NUMBER_TYPE = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
       ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
       H_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("HArrangement1")).readResolve();
-      H_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      H_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
       BACK_PRESSED_SYMBOL = (SimpleSymbol)(new SimpleSymbol("workout$BackPressed")).readResolve();
       SHOW_AD = (SimpleSymbol)(new SimpleSymbol("ShowAd")).readResolve();
@@ -625,18 +625,18 @@ public class workout extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
+    Procedure apply = Scheme.apply;
+    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object object = symbols;
-    while (object != LList.Empty) {
+    Object rest = symbols;
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair)object;
+        pair = (Pair)rest;
       } catch (ClassCastException classCastException) {
-        throw new WrongType(classCastException, "arg0", -2, object);
+        throw new WrongType(classCastException, "arg0", -2, rest);
       } 
-      object = pair.getCdr();
+      rest = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try {
@@ -647,12 +647,12 @@ public class workout extends Form implements Runnable {
       // Names are prepended, and the reverseInPlace below puts them back in argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    object = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
     CharSequence charSequence;
     try {
-      charSequence = (CharSequence)object;
+      charSequence = (CharSequence)joined;
     } catch (ClassCastException classCastException) {
-      throw new WrongType(classCastException, "string->symbol", 1, object);
+      throw new WrongType(classCastException, "string->symbol", 1, joined);
     } 
     return misc.string$To$Symbol(charSequence);
   }
@@ -678,18 +678,7 @@ public class workout extends Form implements Runnable {
    * The default is returned both when there is no environment and when the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    } 
-    i++;
-    // true only when the form environment exists
-    boolean hasEnvironment = (i & 1) != 0;
-    // Worked values: a null environment gives i = 1 + 1 = 2, which is even, so the default is
-    // returned. An existing environment gives i = 0 + 1 = 1.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -780,8 +769,7 @@ public class workout extends Form implements Runnable {
    * environment. It returns Boolean.FALSE if no handler is bound under that name.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object object = misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString()));
-    return lookupInFormEnvironment((Symbol)object);
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
   }
 
   @Override
@@ -940,14 +928,13 @@ public class workout extends Form implements Runnable {
    * in $define.
    */
   static Object formPropertiesThunk() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(FORM_NAME, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
-    object = runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "bicep_workout", TEXT_TYPE);
-    object = runtime.setAndCoerceProperty$Ex(FORM_NAME, CLOSE_SCREEN_ANIMATION, "fade", TEXT_TYPE);
-    object = runtime.setAndCoerceProperty$Ex(FORM_NAME, OPEN_SCREEN_ANIMATION, "fade", TEXT_TYPE);
-    object = runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT_TYPE);
-    object = runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "workout", TEXT_TYPE);
-    object = runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
-    return object;
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, ACTION_BAR, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "bicep_workout", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, CLOSE_SCREEN_ANIMATION, "fade", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, OPEN_SCREEN_ANIMATION, "fade", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "workout", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   /**
@@ -957,11 +944,10 @@ public class workout extends Form implements Runnable {
   public Object workout$Initialize() throws Throwable {
     runtime.setThisForm();
     // The join receives two arguments, matching the two "text" types in PATH_ARGS.
-    Object object1 = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(TAIFUN_TOOLS1, PATH_TO_ASSETS, LList.Empty, LList.Empty), runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), PATH_ARGS, "join");
-    Object object2 = runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(object1), GO_TO_URL_ARGS);
-    object2 = runtime.callComponentMethod(FACEBOOK_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
-    object1 = runtime.callComponentMethod(FACEBOOK_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
-    return object1;
+    Object url = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(TAIFUN_TOOLS1, PATH_TO_ASSETS, LList.Empty, LList.Empty), runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value")), PATH_ARGS, "join");
+    runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL, LList.list1(url), GO_TO_URL_ARGS);
+    runtime.callComponentMethod(FACEBOOK_BANNER1, LOAD_AD, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(FACEBOOK_INTERSTITIAL1, LOAD_AD, LList.Empty, LList.Empty);
   }
 
   /**
@@ -970,9 +956,8 @@ public class workout extends Form implements Runnable {
    */
   public Object workout$BackPressed() throws Throwable {
     runtime.setThisForm();
-    Object object1 = runtime.callComponentMethod(FACEBOOK_INTERSTITIAL1, SHOW_AD, LList.Empty, LList.Empty);
-    Object object2 = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
-    return object2;
+    runtime.callComponentMethod(FACEBOOK_INTERSTITIAL1, SHOW_AD, LList.Empty, LList.Empty);
+    return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
   }
 
   /**
@@ -980,105 +965,91 @@ public class workout extends Form implements Runnable {
    * the first in the REPL and the second otherwise, so keep the two in step.
    */
   static Object hArrangement1PropertiesThunk() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-    object = runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-    object = runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT1, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
-    object = runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT1, HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
-    object = runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT1, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
-    return object;
+    runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT1, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT1, HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT1, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object hArrangement1InitThunk() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-    object = runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-    object = runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT1, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
-    object = runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT1, HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
-    object = runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT1, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
-    return object;
+    runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT1, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT1, HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT1, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object label1PropertiesThunk() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    object = runtime.setAndCoerceProperty$Ex(LABEL1, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
-    object = runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-    object = runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-    object = runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Top Shoulder Exercises", TEXT_TYPE);
-    object = runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, TEXT_COLOR_VALUE, NUMBER_TYPE);
-    return object;
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Top Shoulder Exercises", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, TEXT_COLOR_VALUE, NUMBER_TYPE);
   }
 
   static Object label1InitThunk() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    object = runtime.setAndCoerceProperty$Ex(LABEL1, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
-    object = runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-    object = runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-    object = runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Top Shoulder Exercises", TEXT_TYPE);
-    object = runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, TEXT_COLOR_VALUE, NUMBER_TYPE);
-    return object;
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Top Shoulder Exercises", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, TEXT_COLOR_VALUE, NUMBER_TYPE);
   }
 
   static Object vArrangement1PropertiesThunk() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(V_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-    object = runtime.setAndCoerceProperty$Ex(V_ARRANGEMENT1, HEIGHT, WIDTH_VALUE, NUMBER_TYPE);
-    object = runtime.setAndCoerceProperty$Ex(V_ARRANGEMENT1, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
-    return object;
+    runtime.setAndCoerceProperty$Ex(V_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(V_ARRANGEMENT1, HEIGHT, WIDTH_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(V_ARRANGEMENT1, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object vArrangement1InitThunk() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(V_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-    object = runtime.setAndCoerceProperty$Ex(V_ARRANGEMENT1, HEIGHT, WIDTH_VALUE, NUMBER_TYPE);
-    object = runtime.setAndCoerceProperty$Ex(V_ARRANGEMENT1, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
-    return object;
+    runtime.setAndCoerceProperty$Ex(V_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(V_ARRANGEMENT1, HEIGHT, WIDTH_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(V_ARRANGEMENT1, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object webViewer1PropertiesThunk() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, WIDTH_VALUE, NUMBER_TYPE);
-    object = runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
-    return object;
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, WIDTH_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object webViewer1InitThunk() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, WIDTH_VALUE, NUMBER_TYPE);
-    object = runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
-    return object;
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, WIDTH_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object hArrangement2PropertiesThunk() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT2, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-    object = runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT2, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-    object = runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT2, BACKGROUND_COLOR, H_ARRANGEMENT2_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
-    object = runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT2, HEIGHT, H_ARRANGEMENT2_HEIGHT_VALUE, NUMBER_TYPE);
-    object = runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT2, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
-    return object;
+    runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT2, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT2, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT2, BACKGROUND_COLOR, H_ARRANGEMENT2_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT2, HEIGHT, H_ARRANGEMENT2_HEIGHT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT2, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object hArrangement2InitThunk() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT2, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-    object = runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT2, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
-    object = runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT2, BACKGROUND_COLOR, H_ARRANGEMENT2_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
-    object = runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT2, HEIGHT, H_ARRANGEMENT2_HEIGHT_VALUE, NUMBER_TYPE);
-    object = runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT2, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
-    return object;
+    runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT2, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT2, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT2, BACKGROUND_COLOR, H_ARRANGEMENT2_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT2, HEIGHT, H_ARRANGEMENT2_HEIGHT_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT2, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
   static Object facebookBanner1PropertiesThunk() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1, PLACEMENT_ID, "YOUR_FACEBOOK_BANNER_PLACEMENT_ID", TEXT_TYPE);
-    return object;
+    return runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1, PLACEMENT_ID, "YOUR_FACEBOOK_BANNER_PLACEMENT_ID", TEXT_TYPE);
   }
 
   static Object facebookBanner1InitThunk() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1, PLACEMENT_ID, "YOUR_FACEBOOK_BANNER_PLACEMENT_ID", TEXT_TYPE);
-    return object;
+    return runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1, PLACEMENT_ID, "YOUR_FACEBOOK_BANNER_PLACEMENT_ID", TEXT_TYPE);
   }
 
   static Object facebookInterstitial1PropertiesThunk() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(FACEBOOK_INTERSTITIAL1, PLACEMENT_ID, "YOUR_FACEBOOK_INTERSTITIAL_PLACEMENT_ID", TEXT_TYPE);
-    return object;
+    return runtime.setAndCoerceProperty$Ex(FACEBOOK_INTERSTITIAL1, PLACEMENT_ID, "YOUR_FACEBOOK_INTERSTITIAL_PLACEMENT_ID", TEXT_TYPE);
   }
 
   static Object facebookInterstitial1InitThunk() throws Throwable {
-    Object object = runtime.setAndCoerceProperty$Ex(FACEBOOK_INTERSTITIAL1, PLACEMENT_ID, "YOUR_FACEBOOK_INTERSTITIAL_PLACEMENT_ID", TEXT_TYPE);
-    return object;
+    return runtime.setAndCoerceProperty$Ex(FACEBOOK_INTERSTITIAL1, PLACEMENT_ID, "YOUR_FACEBOOK_INTERSTITIAL_PLACEMENT_ID", TEXT_TYPE);
   }
 
   // Rethrows any throwable without declaring it.
