@@ -363,13 +363,13 @@ public class workout extends Form implements Runnable {
   }
 
   /**
-   * These constants are shared by every property that uses them. For example, WIDTH_VALUE also
-   * sets the Height of VArrangement1 and WebViewer1, so editing one value changes all of those
-   * properties.
+   * These constants are shared by every property that uses them. For example, FILL_PARENT sets
+   * both the Width and the Height of VArrangement1 and WebViewer1, and INT_2 both AlignVertical and
+   * Label1's FontTypeface, so editing one value changes all of those properties.
    */
   static final IntNum ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
 
-  static final IntNum ALIGN_VERTICAL_VALUE = IntNum.make(2);
+  static final IntNum INT_2 = IntNum.make(2);
 
   static final IntNum BACKGROUND_COLOR_VALUE = IntNum.make(new int[] { -16776961, 0 });
 
@@ -383,7 +383,7 @@ public class workout extends Form implements Runnable {
 
   static final IntNum TEXT_COLOR_VALUE = IntNum.make(new int[] { -1, 0 });
 
-  static final IntNum WIDTH_VALUE = IntNum.make(-2);
+  static final IntNum FILL_PARENT = IntNum.make(-2);
 
   static final SimpleSymbol ACTION_BAR;
 
@@ -966,25 +966,25 @@ public class workout extends Form implements Runnable {
    */
   static Object hArrangement1PropertiesThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT1, ALIGN_VERTICAL, INT_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT1, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT1, HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT1, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object hArrangement1InitThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT1, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT1, ALIGN_VERTICAL, INT_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT1, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT1, HEIGHT, HEIGHT_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT1, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object label1PropertiesThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, INT_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Top Shoulder Exercises", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, TEXT_COLOR_VALUE, NUMBER_TYPE);
   }
@@ -993,47 +993,47 @@ public class workout extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, INT_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Top Shoulder Exercises", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT_COLOR, TEXT_COLOR_VALUE, NUMBER_TYPE);
   }
 
   static Object vArrangement1PropertiesThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(V_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(V_ARRANGEMENT1, HEIGHT, WIDTH_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(V_ARRANGEMENT1, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(V_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(V_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object vArrangement1InitThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(V_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(V_ARRANGEMENT1, HEIGHT, WIDTH_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(V_ARRANGEMENT1, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(V_ARRANGEMENT1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(V_ARRANGEMENT1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object webViewer1PropertiesThunk() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, WIDTH_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object webViewer1InitThunk() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, WIDTH_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, HEIGHT, FILL_PARENT, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(WEB_VIEWER1, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object hArrangement2PropertiesThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT2, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT2, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT2, ALIGN_VERTICAL, INT_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT2, BACKGROUND_COLOR, H_ARRANGEMENT2_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT2, HEIGHT, H_ARRANGEMENT2_HEIGHT_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT2, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object hArrangement2InitThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT2, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT2, ALIGN_VERTICAL, ALIGN_VERTICAL_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT2, ALIGN_VERTICAL, INT_2, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT2, BACKGROUND_COLOR, H_ARRANGEMENT2_BACKGROUND_COLOR_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT2, HEIGHT, H_ARRANGEMENT2_HEIGHT_VALUE, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT2, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(H_ARRANGEMENT2, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
 
   static Object facebookBanner1PropertiesThunk() throws Throwable {
