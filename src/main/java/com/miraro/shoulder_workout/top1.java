@@ -191,7 +191,7 @@ public class top1 extends Form implements Runnable {
     static final FString spacer6ComponentType;
     static final SimpleSymbol rearDeltFlysClickSymbol;
     static final SimpleSymbol textType;
-    static final PairWithPosition rearDeltFlysStartValue;
+    static final PairWithPosition rearDeltFlysClickArgTypes;
     static final FString rearDeltFlysDescriptorType;
     static final IntNum rearDeltFlysWidth;
     static final IntNum rearDeltFlysHeight;
@@ -203,7 +203,7 @@ public class top1 extends Form implements Runnable {
     static final SimpleSymbol spacer5Symbol;
     static final FString spacer5ComponentType;
     static final SimpleSymbol lateralRaiseClickSymbol;
-    static final PairWithPosition lateralRaiseStartValue;
+    static final PairWithPosition lateralRaiseClickArgTypes;
     static final FString lateralRaiseDescriptorType;
     static final IntNum lateralRaiseWidth;
     static final IntNum lateralRaiseHeight;
@@ -215,7 +215,7 @@ public class top1 extends Form implements Runnable {
     static final SimpleSymbol spacer4Symbol;
     static final FString spacer4ComponentType;
     static final SimpleSymbol frontRaiseClickSymbol;
-    static final PairWithPosition frontRaiseStartValue;
+    static final PairWithPosition frontRaiseClickArgTypes;
     static final FString frontRaiseDescriptorType;
     static final IntNum frontRaiseWidth;
     static final IntNum frontRaiseHeight;
@@ -227,7 +227,7 @@ public class top1 extends Form implements Runnable {
     static final SimpleSymbol spacer3Symbol;
     static final FString spacer3ComponentType;
     static final SimpleSymbol barbellOverheadPressClickSymbol;
-    static final PairWithPosition barbellPressStartValue;
+    static final PairWithPosition barbellPressClickArgTypes;
     static final FString barbellOverheadPressDescriptorType;
     static final IntNum barbellPressWidth;
     static final IntNum barbellPressHeight;
@@ -240,7 +240,7 @@ public class top1 extends Form implements Runnable {
     static final FString spacer2ComponentType;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol seatedOverheadDumbbellPressClickSymbol;
-    static final PairWithPosition seatedPressStartValue;
+    static final PairWithPosition seatedPressClickArgTypes;
     static final FString seatedOverheadDumbbellPressDescriptorType;
     static final IntNum seatedPressWidth;
     static final IntNum seatedPressHeight;
@@ -389,7 +389,7 @@ public class top1 extends Form implements Runnable {
             rearDeltFlysClickSymbol = ((SimpleSymbol) new SimpleSymbol("Rear_delt_flys$Click").readResolve());
             textType = ((SimpleSymbol) new SimpleSymbol("text").readResolve());
             // (text any) for the click handlers' calls; the source positions are top2's
-            rearDeltFlysStartValue = PairWithPosition.make(textType, PairWithPosition.make(anyType,
+            rearDeltFlysClickArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType,
                     LList.Empty, "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/exampledev/shoulder_workout/top1.yail",
                     995446), "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/exampledev/shoulder_workout/top1.yail", 995440);
             rearDeltFlysDescriptorType = new FString("com.google.appinventor.components.runtime.Button");
@@ -403,7 +403,7 @@ public class top1 extends Form implements Runnable {
             spacer5Symbol = ((SimpleSymbol) new SimpleSymbol("Spacer5").readResolve());
             spacer5ComponentType = new FString("com.google.appinventor.components.runtime.Spacer");
             lateralRaiseClickSymbol = ((SimpleSymbol) new SimpleSymbol("Lateral_Raise$Click").readResolve());
-            lateralRaiseStartValue = PairWithPosition.make(textType, PairWithPosition.make(anyType,
+            lateralRaiseClickArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType,
                     LList.Empty, "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/exampledev/shoulder_workout/top1.yail",
                     872552), "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/exampledev/shoulder_workout/top1.yail", 872546);
             lateralRaiseDescriptorType = new FString("com.google.appinventor.components.runtime.Button");
@@ -417,7 +417,7 @@ public class top1 extends Form implements Runnable {
             spacer4Symbol = ((SimpleSymbol) new SimpleSymbol("Spacer4").readResolve());
             spacer4ComponentType = new FString("com.google.appinventor.components.runtime.Spacer");
             frontRaiseClickSymbol = ((SimpleSymbol) new SimpleSymbol("Front_Raise$Click").readResolve());
-            frontRaiseStartValue = PairWithPosition.make(textType, PairWithPosition.make(anyType,
+            frontRaiseClickArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType,
                     LList.Empty, "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/exampledev/shoulder_workout/top1.yail",
                     749683), "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/exampledev/shoulder_workout/top1.yail", 749677);
             frontRaiseDescriptorType = new FString("com.google.appinventor.components.runtime.Button");
@@ -432,7 +432,7 @@ public class top1 extends Form implements Runnable {
             spacer3ComponentType = new FString("com.google.appinventor.components.runtime.Spacer");
             barbellOverheadPressClickSymbol = ((SimpleSymbol) new SimpleSymbol(
                     "Barbell_Overhead_Press$Click").readResolve());
-            barbellPressStartValue = PairWithPosition.make(textType, PairWithPosition.make(anyType,
+            barbellPressClickArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType,
                     LList.Empty, "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/exampledev/shoulder_workout/top1.yail",
                     626804), "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/exampledev/shoulder_workout/top1.yail", 626798);
             barbellOverheadPressDescriptorType = new FString("com.google.appinventor.components.runtime.Button");
@@ -448,7 +448,7 @@ public class top1 extends Form implements Runnable {
             clickSymbol = ((SimpleSymbol) new SimpleSymbol("Click").readResolve());
             seatedOverheadDumbbellPressClickSymbol = ((SimpleSymbol) new SimpleSymbol(
                     "Seated_Overhead_Dumbbell_Press$Click").readResolve());
-            seatedPressStartValue = PairWithPosition.make(textType, PairWithPosition.make(anyType,
+            seatedPressClickArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType,
                     LList.Empty, "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/exampledev/shoulder_workout/top1.yail",
                     503926), "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/exampledev/shoulder_workout/top1.yail", 503920);
             seatedOverheadDumbbellPressDescriptorType = new FString("com.google.appinventor.components.runtime.Button");
@@ -1095,7 +1095,7 @@ public class top1 extends Form implements Runnable {
 
     public Object Seated_Overhead_Dumbbell_Press$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("work", "milseated"), seatedPressStartValue, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("work", "milseated"), seatedPressClickArgTypes, "open another screen with start value");
     }
 
     static Object initSpacer2() throws Throwable {
@@ -1130,7 +1130,7 @@ public class top1 extends Form implements Runnable {
 
     public Object Barbell_Overhead_Press$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("work", "milstanding"), barbellPressStartValue, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("work", "milstanding"), barbellPressClickArgTypes, "open another screen with start value");
     }
 
     static Object initSpacer3() throws Throwable {
@@ -1165,7 +1165,7 @@ public class top1 extends Form implements Runnable {
 
     public Object Front_Raise$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("workout", "dbfront.html"), frontRaiseStartValue, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("workout", "dbfront.html"), frontRaiseClickArgTypes, "open another screen with start value");
     }
 
     static Object initSpacer4() throws Throwable {
@@ -1200,7 +1200,7 @@ public class top1 extends Form implements Runnable {
 
     public Object Lateral_Raise$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("workout", "dbside.html"), lateralRaiseStartValue, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("workout", "dbside.html"), lateralRaiseClickArgTypes, "open another screen with start value");
     }
 
     static Object initSpacer5() throws Throwable {
@@ -1235,7 +1235,7 @@ public class top1 extends Form implements Runnable {
 
     public Object Rear_delt_flys$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("work", "db6"), rearDeltFlysStartValue, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("work", "db6"), rearDeltFlysClickArgTypes, "open another screen with start value");
     }
 
     static Object initSpacer6() throws Throwable {

@@ -199,7 +199,7 @@ public class top2 extends Form implements Runnable {
     static final FString spacer6ComponentType;
     static final SimpleSymbol dumbbellUprightRowClickSymbol;
     static final SimpleSymbol textType;
-    static final PairWithPosition uprightRowStartValue;
+    static final PairWithPosition uprightRowClickArgTypes;
     static final FString dumbbellUprightRowDescriptorType;
     static final IntNum uprightRowWidth;
     static final IntNum uprightRowHeight;
@@ -211,7 +211,7 @@ public class top2 extends Form implements Runnable {
     static final SimpleSymbol spacer5Symbol;
     static final FString spacer5ComponentType;
     static final SimpleSymbol dumbbellBentOverRaiseClickSymbol;
-    static final PairWithPosition bentOverRaiseStartValue;
+    static final PairWithPosition bentOverRaiseClickArgTypes;
     static final FString dumbbellBentOverRaiseDescriptorType;
     static final IntNum bentOverRaiseWidth;
     static final IntNum bentOverRaiseHeight;
@@ -223,7 +223,7 @@ public class top2 extends Form implements Runnable {
     static final SimpleSymbol spacer4Symbol;
     static final FString spacer4ComponentType;
     static final SimpleSymbol dumbbellSideLateralRaiseClickSymbol;
-    static final PairWithPosition sideLateralRaiseStartValue;
+    static final PairWithPosition sideLateralRaiseClickArgTypes;
     static final FString dumbbellSideLateralRaiseDescriptorType;
     static final IntNum sideLateralRaiseWidth;
     static final IntNum sideLateralRaiseHeight;
@@ -235,7 +235,7 @@ public class top2 extends Form implements Runnable {
     static final SimpleSymbol spacer3Symbol;
     static final FString spacer3ComponentType;
     static final SimpleSymbol dumbbellFrontRaiseClickSymbol;
-    static final PairWithPosition frontRaiseStartValue;
+    static final PairWithPosition frontRaiseClickArgTypes;
     static final FString dumbbellFrontRaiseDescriptorType;
     static final IntNum frontRaiseWidth;
     static final IntNum frontRaiseHeight;
@@ -248,7 +248,7 @@ public class top2 extends Form implements Runnable {
     static final FString spacer2ComponentType;
     static final SimpleSymbol clickSymbol;
     static final SimpleSymbol dumbbellShoulderPressClickSymbol;
-    static final PairWithPosition shoulderPressStartValue;
+    static final PairWithPosition shoulderPressClickArgTypes;
     static final FString dumbbellShoulderPressDescriptorType;
     static final IntNum shoulderPressWidth;
     static final IntNum shoulderPressHeight;
@@ -407,7 +407,7 @@ public class top2 extends Form implements Runnable {
             textType = ((SimpleSymbol) new SimpleSymbol("text").readResolve());
             // This type list is (text any), matching the two-argument list passed by the click
             // handler. Each click handler has its own copy of the same shape.
-            uprightRowStartValue = PairWithPosition.make(textType, PairWithPosition.make(anyType,
+            uprightRowClickArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType,
                     LList.Empty, "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/exampledev/shoulder_workout/top2.yail",
                     995446), "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/exampledev/shoulder_workout/top2.yail", 995440);
             dumbbellUprightRowDescriptorType = new FString("com.google.appinventor.components.runtime.Button");
@@ -422,7 +422,7 @@ public class top2 extends Form implements Runnable {
             spacer5ComponentType = new FString("com.google.appinventor.components.runtime.Spacer");
             dumbbellBentOverRaiseClickSymbol = ((SimpleSymbol) new SimpleSymbol(
                     "Dumbbell_Bent_Over_Raise$Click").readResolve());
-            bentOverRaiseStartValue = PairWithPosition.make(textType, PairWithPosition.make(anyType,
+            bentOverRaiseClickArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType,
                     LList.Empty, "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/exampledev/shoulder_workout/top2.yail",
                     872552), "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/exampledev/shoulder_workout/top2.yail", 872546);
             dumbbellBentOverRaiseDescriptorType = new FString("com.google.appinventor.components.runtime.Button");
@@ -438,7 +438,7 @@ public class top2 extends Form implements Runnable {
             spacer4ComponentType = new FString("com.google.appinventor.components.runtime.Spacer");
             dumbbellSideLateralRaiseClickSymbol = ((SimpleSymbol) new SimpleSymbol(
                     "Dumbbell_Side_Lateral_Raise$Click").readResolve());
-            sideLateralRaiseStartValue = PairWithPosition.make(textType, PairWithPosition.make(anyType,
+            sideLateralRaiseClickArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType,
                     LList.Empty, "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/exampledev/shoulder_workout/top2.yail",
                     749683), "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/exampledev/shoulder_workout/top2.yail", 749677);
             dumbbellSideLateralRaiseDescriptorType = new FString("com.google.appinventor.components.runtime.Button");
@@ -454,7 +454,7 @@ public class top2 extends Form implements Runnable {
             spacer3ComponentType = new FString("com.google.appinventor.components.runtime.Spacer");
             dumbbellFrontRaiseClickSymbol = ((SimpleSymbol) new SimpleSymbol(
                     "Dumbbell_Front_Raise$Click").readResolve());
-            frontRaiseStartValue = PairWithPosition.make(textType, PairWithPosition.make(anyType,
+            frontRaiseClickArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType,
                     LList.Empty, "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/exampledev/shoulder_workout/top2.yail",
                     626804), "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/exampledev/shoulder_workout/top2.yail", 626798);
             dumbbellFrontRaiseDescriptorType = new FString("com.google.appinventor.components.runtime.Button");
@@ -470,7 +470,7 @@ public class top2 extends Form implements Runnable {
             clickSymbol = ((SimpleSymbol) new SimpleSymbol("Click").readResolve());
             dumbbellShoulderPressClickSymbol = ((SimpleSymbol) new SimpleSymbol(
                     "Dumbbell_shoulder_press$Click").readResolve());
-            shoulderPressStartValue = PairWithPosition.make(textType, PairWithPosition.make(anyType,
+            shoulderPressClickArgTypes = PairWithPosition.make(textType, PairWithPosition.make(anyType,
                     LList.Empty, "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/exampledev/shoulder_workout/top2.yail",
                     503926), "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/exampledev/shoulder_workout/top2.yail", 503920);
             dumbbellShoulderPressDescriptorType = new FString("com.google.appinventor.components.runtime.Button");
@@ -1307,13 +1307,13 @@ public class top2 extends Form implements Runnable {
 
     /**
      * The argument list holds the screen name and the start value, in that order. The type list in
-     * shoulderPressStartValue must have one entry per argument.
+     * shoulderPressClickArgTypes must have one entry per argument.
      */
     public Object Dumbbell_shoulder_press$Click() throws Throwable {
         runtime.setThisForm();
-        // shoulderPressStartValue is the list (text any), one type per argument. The path and
+        // shoulderPressClickArgTypes is the list (text any), one type per argument. The path and
         // offsets attached to it only record a source position and play no part in the call.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("workout", "dbshpress.html"), shoulderPressStartValue, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("workout", "dbshpress.html"), shoulderPressClickArgTypes, "open another screen with start value");
     }
 
     static Object initSpacer2() throws Throwable {
@@ -1348,7 +1348,7 @@ public class top2 extends Form implements Runnable {
 
     public Object Dumbbell_Front_Raise$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("workout", "dbfront.html"), frontRaiseStartValue, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("workout", "dbfront.html"), frontRaiseClickArgTypes, "open another screen with start value");
     }
 
     static Object initSpacer3() throws Throwable {
@@ -1383,7 +1383,7 @@ public class top2 extends Form implements Runnable {
 
     public Object Dumbbell_Side_Lateral_Raise$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("workout", "dbside.html"), sideLateralRaiseStartValue, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("workout", "dbside.html"), sideLateralRaiseClickArgTypes, "open another screen with start value");
     }
 
     static Object initSpacer4() throws Throwable {
@@ -1418,7 +1418,7 @@ public class top2 extends Form implements Runnable {
 
     public Object Dumbbell_Bent_Over_Raise$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("work", "db6"), bentOverRaiseStartValue, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("work", "db6"), bentOverRaiseClickArgTypes, "open another screen with start value");
     }
 
     static Object initSpacer5() throws Throwable {
@@ -1453,7 +1453,7 @@ public class top2 extends Form implements Runnable {
 
     public Object Dumbbell_Upright_row$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("workout", "dbupright.html"), uprightRowStartValue, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("workout", "dbupright.html"), uprightRowClickArgTypes, "open another screen with start value");
     }
 
     static Object initSpacer6() throws Throwable {

@@ -254,7 +254,7 @@ public class top5 extends Form implements Runnable {
 
   static final SimpleSymbol DUMBBELL_UPRIGHT_ROWS_CLICK_NAME;
 
-  static final PairWithPosition PAIR_DUMBBELL_UPRIGHT;
+  static final PairWithPosition DUMBBELL_UPRIGHT_ROWS_CLICK_ARG_TYPES;
 
   static final FString DUMBBELL_UPRIGHT_ROWS_CLASS_NOREPL;
 
@@ -278,7 +278,7 @@ public class top5 extends Form implements Runnable {
 
   static final SimpleSymbol PUSH_UPS_CLICK_NAME;
 
-  static final PairWithPosition PAIR_PUSH_UPS;
+  static final PairWithPosition PUSH_UPS_CLICK_ARG_TYPES;
 
   static final FString PUSH_UPS_CLASS_NOREPL;
 
@@ -302,7 +302,7 @@ public class top5 extends Form implements Runnable {
 
   static final SimpleSymbol LATERAL_RAISES_CLICK_NAME;
 
-  static final PairWithPosition PAIR_LATERAL_RAISES;
+  static final PairWithPosition LATERAL_RAISES_CLICK_ARG_TYPES;
 
   static final FString LATERAL_RAISES_CLASS_NOREPL;
 
@@ -326,7 +326,7 @@ public class top5 extends Form implements Runnable {
 
   static final SimpleSymbol STANDING_SHOULDER_PRESS_CLICK_NAME;
 
-  static final PairWithPosition PAIR_STANDING_SHOULDER_PRESS;
+  static final PairWithPosition STANDING_SHOULDER_PRESS_CLICK_ARG_TYPES;
 
   static final FString STANDING_SHOULDER_PRESS_CLASS_NOREPL;
 
@@ -352,7 +352,7 @@ public class top5 extends Form implements Runnable {
 
   static final SimpleSymbol DUMBBELL_FRONT_RAISES_CLICK_NAME;
 
-  static final PairWithPosition PAIR_DUMBBELL_FRONT_RAISES;
+  static final PairWithPosition DUMBBELL_FRONT_RAISES_CLICK_ARG_TYPES;
 
   static final FString DUMBBELL_FRONT_RAISES_CLASS_NOREPL;
 
@@ -522,7 +522,7 @@ public class top5 extends Form implements Runnable {
           TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
           // This is the type list (text any), one entry per argument that the click handler passes
           // to open another screen with start value. The two lists must stay the same length.
-          PAIR_DUMBBELL_UPRIGHT = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/examplemaker/shoulder_workout/top5.yail", 995446), "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/examplemaker/shoulder_workout/top5.yail", 995440);
+          DUMBBELL_UPRIGHT_ROWS_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/examplemaker/shoulder_workout/top5.yail", 995446), "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/examplemaker/shoulder_workout/top5.yail", 995440);
           DUMBBELL_UPRIGHT_ROWS_CLASS_NOREPL = new FString("com.google.appinventor.components.runtime.Button");
           DUMBBELL_UPRIGHT_WIDTH = IntNum.make(-1095);
           DUMBBELL_UPRIGHT_HEIGHT = IntNum.make(-1015);
@@ -534,7 +534,7 @@ public class top5 extends Form implements Runnable {
           SPACER5 = (SimpleSymbol) new SimpleSymbol("Spacer5").readResolve();
           SPACER5_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Spacer");
           PUSH_UPS_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("Push_ups$Click").readResolve();
-          PAIR_PUSH_UPS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/examplemaker/shoulder_workout/top5.yail", 872563), "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/examplemaker/shoulder_workout/top5.yail", 872557);
+          PUSH_UPS_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/examplemaker/shoulder_workout/top5.yail", 872563), "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/examplemaker/shoulder_workout/top5.yail", 872557);
           PUSH_UPS_CLASS_NOREPL = new FString("com.google.appinventor.components.runtime.Button");
           PUSH_UPS_WIDTH = IntNum.make(-1095);
           PUSH_UPS_HEIGHT = IntNum.make(-1015);
@@ -546,7 +546,7 @@ public class top5 extends Form implements Runnable {
           SPACER4 = (SimpleSymbol) new SimpleSymbol("Spacer4").readResolve();
           SPACER4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Spacer");
           LATERAL_RAISES_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("Lateral_Raises$Click").readResolve();
-          PAIR_LATERAL_RAISES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/examplemaker/shoulder_workout/top5.yail", 749683), "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/examplemaker/shoulder_workout/top5.yail", 749677);
+          LATERAL_RAISES_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/examplemaker/shoulder_workout/top5.yail", 749683), "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/examplemaker/shoulder_workout/top5.yail", 749677);
           LATERAL_RAISES_CLASS_NOREPL = new FString("com.google.appinventor.components.runtime.Button");
           LATERAL_RAISES_WIDTH = IntNum.make(-1095);
           LATERAL_RAISES_HEIGHT = IntNum.make(-1015);
@@ -558,7 +558,7 @@ public class top5 extends Form implements Runnable {
           SPACER3 = (SimpleSymbol) new SimpleSymbol("Spacer3").readResolve();
           SPACER3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Spacer");
           STANDING_SHOULDER_PRESS_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("Standing_Shoulder_Press$Click").readResolve();
-          PAIR_STANDING_SHOULDER_PRESS = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/examplemaker/shoulder_workout/top5.yail", 626806), "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/examplemaker/shoulder_workout/top5.yail", 626800);
+          STANDING_SHOULDER_PRESS_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/examplemaker/shoulder_workout/top5.yail", 626806), "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/examplemaker/shoulder_workout/top5.yail", 626800);
           STANDING_SHOULDER_PRESS_CLASS_NOREPL = new FString("com.google.appinventor.components.runtime.Button");
           STANDING_SHOULDER_PRESS_WIDTH = IntNum.make(-1095);
           STANDING_SHOULDER_PRESS_HEIGHT = IntNum.make(-1015);
@@ -571,7 +571,7 @@ public class top5 extends Form implements Runnable {
           SPACER2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Spacer");
           CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
           DUMBBELL_FRONT_RAISES_CLICK_NAME = (SimpleSymbol) new SimpleSymbol("Dumbbell_Front_Raises$Click").readResolve();
-          PAIR_DUMBBELL_FRONT_RAISES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/examplemaker/shoulder_workout/top5.yail", 503924), "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/examplemaker/shoulder_workout/top5.yail", 503918);
+          DUMBBELL_FRONT_RAISES_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/examplemaker/shoulder_workout/top5.yail", 503924), "/tmp/1567938051497_0.12153932681658497-0/youngandroidproject/../src/com/examplemaker/shoulder_workout/top5.yail", 503918);
           DUMBBELL_FRONT_RAISES_CLASS_NOREPL = new FString("com.google.appinventor.components.runtime.Button");
           DUMBBELL_FRONT_RAISES_WIDTH = IntNum.make(-1095);
           DUMBBELL_FRONT_RAISES_HEIGHT = IntNum.make(-1015);
@@ -1086,8 +1086,8 @@ public class top5 extends Form implements Runnable {
     // The runtime's current form is set to this one before the primitive runs.
     runtime.setThisForm();
     // Opens the screen named "workout" with "dbfront.html" as its start value. This argument list
-    // and PAIR_DUMBBELL_FRONT_RAISES must match in length.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("workout", "dbfront.html"), PAIR_DUMBBELL_FRONT_RAISES, "open another screen with start value");
+    // and DUMBBELL_FRONT_RAISES_CLICK_ARG_TYPES must match in length.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("workout", "dbfront.html"), DUMBBELL_FRONT_RAISES_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   static Object spacer2Repl() throws Throwable {
@@ -1122,7 +1122,7 @@ public class top5 extends Form implements Runnable {
 
   public Object Standing_Shoulder_Press$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("workout", "dbshpress.html"), PAIR_STANDING_SHOULDER_PRESS, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("workout", "dbshpress.html"), STANDING_SHOULDER_PRESS_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   static Object spacer3Repl() throws Throwable {
@@ -1157,7 +1157,7 @@ public class top5 extends Form implements Runnable {
 
   public Object Lateral_Raises$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("workout", "dbside.html"), PAIR_LATERAL_RAISES, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("workout", "dbside.html"), LATERAL_RAISES_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   static Object spacer4Repl() throws Throwable {
@@ -1192,7 +1192,7 @@ public class top5 extends Form implements Runnable {
 
   public Object Push_ups$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("workout", "pushup.html"), PAIR_PUSH_UPS, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("workout", "pushup.html"), PUSH_UPS_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   static Object spacer5Repl() throws Throwable {
@@ -1227,7 +1227,7 @@ public class top5 extends Form implements Runnable {
 
   public Object Dumbbell_Upright_Rows$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("workout", "dbupright.html"), PAIR_DUMBBELL_UPRIGHT, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("workout", "dbupright.html"), DUMBBELL_UPRIGHT_ROWS_CLICK_ARG_TYPES, "open another screen with start value");
   }
 
   static Object spacer6Repl() throws Throwable {
