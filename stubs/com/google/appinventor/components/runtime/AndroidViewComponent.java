@@ -4,9 +4,8 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
-/** A component shown as an Android view, which goes into its container when the component is made. */
+/** A component shown as an Android view, which goes into its container (with its layout params) when the component is made. */
 public abstract class AndroidViewComponent<V extends View> implements Component {
     protected final ComponentContainer container;
     protected final V view;
@@ -27,25 +26,19 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
     }
 
     public void Height(int height) {
-        ViewGroup.LayoutParams params = layoutParams();
+        ViewGroup.LayoutParams params = view.getLayoutParams();
         params.height = pixels(height, true);
         view.setLayoutParams(params);
     }
 
     public void Width(int width) {
-        ViewGroup.LayoutParams params = layoutParams();
+        ViewGroup.LayoutParams params = view.getLayoutParams();
         params.width = pixels(width, false);
         view.setLayoutParams(params);
     }
 
     public void Visible(boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
-    }
-
-    private ViewGroup.LayoutParams layoutParams() {
-        ViewGroup.LayoutParams params = view.getLayoutParams();
-        return params != null ? params
-                : new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     /** -1 automatic, -2 fill parent, -1000-n is n percent of the screen, >= 0 pixels. */
